@@ -1,0 +1,62 @@
+package com.vallevex.xinyu
+
+import android.os.Looper
+import com.hjq.http.EasyConfig
+import com.vallevex.server.Store
+import com.vallevex.server.StubServer
+import com.vallevex.xinyu.app.AppConfig
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The stand-in server for a test: `@get:Rule val server = TestServer()` starts it in-process on a free port
+ * and points the app's host at it (signed out), and stops it after the test.
+ */
+class TestServer : ExternalResource() {
+
+    lateinit var server: StubServer
+        private set
+
+    val store: Store get() = server.store
+
+    val baseUrl: String get() = server.baseUrl()
+
+    public override fun before() {
+        server = StubServer.start(0)
+        AppConfig.hostUrl = server.baseUrl()
+        EasyConfig.getInstance().setServer(server.baseUrl()).removeHeader("Authorization")
+    }
+
+    public override fun after() {
+        server.stop()
+    }
+
+    /** A registered account of the store, signed in as the app's session (its token sent with every request). */
+    fun signIn(phone: String = "13800000000", sex: String = "1"): Store.Account {
+        val account = store.newAccount(phone)
+        account.registered = true
+        account.nickName = "用户" + phone.takeLast(4)
+        account.sex = sex
+        account.age = 24
+        EasyConfig.getInstance().addHeader("Authorization", account.token)
+        return account
+    }
+
+    /** Runs the main looper until every EasyHttp call has answered and its callbacks have run. */
+    fun awaitHttp(timeoutMs: Long = 10_000) {
+        val dispatcher = EasyConfig.getInstance().client.dispatcher
+        await(timeoutMs) { dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0 }
+    }
+
+    /** Runs the main looper until [done] holds (e.g. an upload on its own thread has been stored). */
+    fun await(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            looper.idle()
+            if (done() && looper.isIdle) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for the server" }
+            Thread.sleep(5)
+        }
+    }
+}
