@@ -1,0 +1,3 @@
+package com.vallevex.lib_base.event
+
+class HomeSlideDetailEvent

@@ -1,0 +1,3 @@
+package com.vallevex.xinyu.event
+
+class HomeSlideEvent
