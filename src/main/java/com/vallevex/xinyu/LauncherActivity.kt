@@ -1,0 +1,21 @@
+package com.vallevex.xinyu
+
+import android.content.Intent
+import android.os.Bundle
+import com.vallevex.lib_base.constant.UserManager
+import com.vallevex.xinyu.app.AppActivity
+import com.vallevex.xinyu.utils.LoginExpireQuit
+
+/** The app's entry: the main screen when a session is stored, else the login screen. */
+class LauncherActivity : AppActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (UserManager.isLogin()) {
+            startActivity(Intent(this, MainActivity::class.java))
+        } else {
+            startActivity(Intent().setClassName(this, LoginExpireQuit.LOGIN_ACTIVITY))
+        }
+        finish()
+    }
+}

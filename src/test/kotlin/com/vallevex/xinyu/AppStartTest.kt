@@ -1,0 +1,101 @@
+package com.vallevex.xinyu
+
+import android.content.Intent
+import android.os.Looper
+import com.vallevex.lib_base.app.BaseApplication
+import com.vallevex.lib_base.constant.UserManager
+import com.vallevex.lib_base.utils.ActivityUtil
+import com.vallevex.xinyu.app.AppApplication
+import com.vallevex.xinyu.utils.CheckUtil
+import com.vallevex.xinyu.utils.TimeShowUtil
+import com.vallevex.xinyu.utils.TimeUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private fun launch(): Intent {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        assertTrue(launcher.isFinishing)
+        return shadowOf(launcher).nextStartedActivity
+    }
+
+    private fun storeSession() {
+        UserManager.saveAccessToken("token-1")
+        UserManager.saveRegisted(true)
+        UserManager.saveUserID("1")
+    }
+
+    @Test
+    fun loggedOutStartOpensTheLoginScreen() {
+        assertTrue(BaseApplication.application is AppApplication)
+        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity", launch().component?.className)
+    }
+
+    @Test
+    fun storedSessionOpensMainWithItsTabs() {
+        storeSession()
+        val next = launch()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals(MainActivity.TAB_HOME, main.currentTab)
+        assertNotNull(main.getTabFragment(MainActivity.TAB_HOME))
+        main.switchTab(MainActivity.TAB_MINE)
+        assertFalse(main.getTabFragment(MainActivity.TAB_MINE)!!.isHidden)
+        assertTrue(main.getTabFragment(MainActivity.TAB_HOME)!!.isHidden)
+    }
+
+    @Test
+    fun sessionExpiryForgetsTheSessionAndReturnsToLogin() {
+        storeSession()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        com.vallevex.xinyu.utils.LoginExpireQuit.createLoginExpireQuit().QuitLogin(main)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.isFinishing)
+        assertFalse(UserManager.isLogin())
+        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity",
+            shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun activityUtilHandsTheMapToTheStartedScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ActivityUtil.startActivity(main, MainActivity::class.java, hashMapOf("userId" to 42))
+        assertEquals("42", ActivityUtil.getStringData("userId"))
+        assertEquals("42", shadowOf(main).nextStartedActivity.getStringExtra("userId"))
+    }
+
+    @Test
+    fun phoneAndSmsPatterns() {
+        val check = CheckUtil.instance
+        assertTrue(check.isMatch("13812345678", check.REG_PHONE))
+        assertFalse(check.isMatch("12812345678", check.REG_PHONE))
+        assertFalse(check.isMatch("1381234567", check.REG_PHONE))
+        assertTrue(check.isMatch("123456", check.REG_SMS))
+        assertFalse(check.isMatch("12345", check.REG_SMS))
+        assertFalse(check.isMatch(null, check.REG_SMS))
+    }
+
+    @Test
+    fun timeLabels() {
+        val now = System.currentTimeMillis()
+        assertEquals("刚刚", TimeShowUtil.getTimeShowString(now - 10_000, true))
+        assertEquals("5分钟前", TimeShowUtil.getTimeShowString(now - 5 * 60_000, true))
+        assertEquals(now / 1000 * 1000 - 1000,
+            TimeShowUtil.dateToStamp(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now - 1000)))
+
+        assertEquals("今天", TimeUtil.getTimeShowString(now, false))
+        val march = Calendar.getInstance().apply { set(2020, Calendar.MARCH, 9) }.timeInMillis
+        assertEquals("0903", TimeUtil.getTimeShowString(march, false))
+    }
+}
