@@ -106,6 +106,11 @@ public class ActivitySearchNewMainResultBindingImpl extends ActivitySearchNewMai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so running the bindings only resets the

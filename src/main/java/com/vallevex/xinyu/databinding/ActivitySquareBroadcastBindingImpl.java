@@ -148,6 +148,11 @@ public class ActivitySquareBroadcastBindingImpl extends ActivitySquareBroadcastB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the title runs, so a change that arrives during execution

@@ -98,6 +98,11 @@ public class ActivitySquareDynamicPictureBindingImpl extends ActivitySquareDynam
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags clear first, so a change raised while the title executes is kept for the next

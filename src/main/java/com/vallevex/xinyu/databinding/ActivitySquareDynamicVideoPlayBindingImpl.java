@@ -106,6 +106,11 @@ public class ActivitySquareDynamicVideoPlayBindingImpl extends ActivitySquareDyn
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the title executes, so a change that arrives meanwhile is

@@ -101,6 +101,11 @@ public class AdapterMineVideoLikeBindingImpl extends AdapterMineVideoLikeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so resetting the flag to 0 is the whole pass.

@@ -100,6 +100,11 @@ public class AdapterMineVideoShowRightBindingImpl extends AdapterMineVideoShowRi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole pass; hasPendingBindings then returns false.

@@ -73,6 +73,11 @@ public class AdapterMinorityRvLabelBindingImpl extends AdapterMinorityRvLabelBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resets the flag to 0, which ends the pending state that hasPendingBindings reports.
