@@ -1,0 +1,6 @@
+/* Stand-in for the NetEase IM SDK (in-memory stand-in of com.netease.nimlib.sdk, not served here). */
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgTypeEnum {
+    undef, text, image, audio, video, location, file, tip, notification, nrtc_netcall, custom
+}
