@@ -69,9 +69,15 @@ public class MsgService {
         synchronized (NimCore.class) {
             List<NimCore.Msg> list = NimCore.sessions.get(anchor.getSessionId());
             if (list != null) {
-                for (NimCore.Msg m : list) {
-                    boolean old = m.getTime() <= anchor.getTime();
-                    if (m != anchor && old == (direction == QueryDirectionEnum.QUERY_OLD)) result.add(m);
+                int at = -1;
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i).isTheSame(anchor)) at = i;
+                }
+                for (int i = 0; i < list.size(); i++) {
+                    NimCore.Msg m = list.get(i);
+                    boolean old = at >= 0 ? i < at : m.getTime() <= anchor.getTime();
+                    boolean newer = at >= 0 ? i > at : m.getTime() > anchor.getTime();
+                    if (direction == QueryDirectionEnum.QUERY_OLD ? old : newer) result.add(m);
                 }
             }
         }

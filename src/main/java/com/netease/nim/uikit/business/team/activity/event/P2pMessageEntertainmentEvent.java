@@ -1,0 +1,13 @@
+/*
+ * Posted on the event bus by the chat's rows and buttons.
+ */
+package com.netease.nim.uikit.business.team.activity.event;
+
+public class P2pMessageEntertainmentEvent {
+
+    public final String content;
+
+    public P2pMessageEntertainmentEvent(String content) {
+        this.content = content;
+    }
+}
