@@ -1974,6 +1974,7 @@ public final class R {
         public static final int selector_agree_second = 2131690428;
         public static final int selector_agree_second1 = 2131690429;
         public static final int video_play_pressed = 2131690431;
+        public static final int default_avatar = 2131690432;
     }
 
     public static final class style {
