@@ -32,6 +32,13 @@ public class Store {
         public String imToken;
         public boolean vip;
         public long createTime;
+        public String avatarFrame;
+        /** what opening a chat with this account costs (0: free), and what a message to it costs */
+        public int chatCost;
+        public int msgCost;
+        /** chat bubble style and its text colour; null: the default */
+        public Integer bubble;
+        public String bubbleColor;
     }
 
     public static class Post {
@@ -44,6 +51,7 @@ public class Store {
         public long createTime;
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
+        public List<String> comments = new ArrayList<>();
     }
 
     public static class Upload {
@@ -64,6 +72,8 @@ public class Store {
     public final List<Post> posts = new ArrayList<>();
     /** follower id to the ids it follows */
     public final Map<Long, Set<Long>> follows = new HashMap<>();
+    /** greeter id to the ids it has greeted */
+    public final Map<Long, Set<Long>> accosts = new HashMap<>();
     /** owner id to the ids it has blocked */
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
@@ -173,5 +183,14 @@ public class Store {
     public synchronized boolean isBlocked(long owner, long blocked) {
         Set<Long> s = blacklist.get(owner);
         return s != null && s.contains(blocked);
+    }
+
+    public synchronized boolean accost(long from, long to) {
+        return accosts.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    public synchronized boolean hasAccosted(long from, long to) {
+        Set<Long> s = accosts.get(from);
+        return s != null && s.contains(to);
     }
 }

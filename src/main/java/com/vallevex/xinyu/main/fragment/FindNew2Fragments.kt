@@ -947,7 +947,7 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
                                     ): Boolean {
                                         // A loop count of 1 makes the animation finish after one
                                         // pass, which fires onAnimationEnd and hides the overlay.
-                                        resource?.loopCount = 1
+                                        resource?.setLoopCount(1)
                                         binding?.img2?.setImageDrawable(resource)
                                         resource?.registerAnimationCallback(object :
                                             Animatable2Compat.AnimationCallback() {
