@@ -40,6 +40,7 @@ public class StubServer {
     }
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final Gson ENVELOPE = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
@@ -144,7 +145,7 @@ public class StubServer {
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         o.add("data", GSON.toJsonTree(data));
-        return GSON.toJson(o);
+        return ENVELOPE.toJson(o);
     }
 
     private static void send(HttpExchange ex, int status, String json) throws IOException {
