@@ -49,7 +49,12 @@ class StartApp {
         val screens = Integer.getInteger("start.screens", 4)
         var n = 0
         while (intent != null && n < screens) {
-            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val name = intent.component!!.className
+            val cls = runCatching { Class.forName(name).asSubclass(Activity::class.java) }.getOrNull()
+            if (cls == null) {
+                println("[start] the app starts $name, which is not in the build")
+                break
+            }
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             server.awaitHttp()
             n++

@@ -2,6 +2,7 @@ package com.vallevex.xinyu
 
 import android.os.Looper
 import com.hjq.http.EasyConfig
+import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.server.Store
 import com.vallevex.server.StubServer
 import com.vallevex.xinyu.app.AppConfig
@@ -25,20 +26,34 @@ class TestServer : ExternalResource() {
         server = StubServer.start(0)
         AppConfig.hostUrl = server.baseUrl()
         EasyConfig.getInstance().setServer(server.baseUrl()).removeHeader("Authorization")
+            .removeHeader("user_id").removeHeader("username")
     }
 
     public override fun after() {
         server.stop()
     }
 
-    /** A registered account of the store, signed in as the app's session (its token sent with every request). */
+    /**
+     * A registered account of the store, signed in as the app's session: stored in UserManager as the login
+     * screen stores it, and its token sent with every request.
+     */
     fun signIn(phone: String = "13800000000", sex: String = "1"): Store.Account {
         val account = store.newAccount(phone)
         account.registered = true
         account.nickName = "用户" + phone.takeLast(4)
         account.sex = sex
         account.age = 24
+        UserManager.saveUserID(account.id.toString())
+        UserManager.saveUserName(phone)
+        UserManager.saveRegisted(true)
+        UserManager.saveNickName(account.nickName)
+        UserManager.saveSex(sex)
+        UserManager.saveAccessToken(account.token)
+        UserManager.saveImAccount(account.imAccount)
+        UserManager.saveImToken(account.imToken)
         EasyConfig.getInstance().addHeader("Authorization", account.token)
+            .addHeader("user_id", account.id.toString())
+            .addHeader("username", phone)
         return account
     }
 
