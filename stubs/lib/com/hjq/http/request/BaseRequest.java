@@ -207,7 +207,7 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
         for (Class<?> c = api.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 int m = field.getModifiers();
-                if (Modifier.isStatic(m) || Modifier.isTransient(m) || field.isSynthetic()
+                if (Modifier.isStatic(m) || Modifier.isTransient(m) || field.isSynthetic() || field.getName().contains("$")
                         || params.containsKey(field.getName())) {
                     continue;
                 }
