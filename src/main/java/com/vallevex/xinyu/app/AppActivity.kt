@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.ToastUtils
+import com.hjq.http.listener.OnHttpListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -16,7 +18,7 @@ import kotlinx.coroutines.cancel
  * Base of the app's screens: a coroutine scope cancelled with the screen, and a loading dialog
  * (showDialog/hideDialog) for requests.
  */
-open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope() {
+open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope(), OnHttpListener<Any> {
 
     private var loadingDialog: Dialog? = null
     private var loadingText: TextView? = null
@@ -63,6 +65,13 @@ open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
     open fun hideDialog() {
         if (loadingDialog?.isShowing == true && !isDestroyed) loadingDialog?.dismiss()
+    }
+
+    /** Requests sent through HttpCallback(this) end here: a failure is shown to the user. */
+    override fun onSucceed(result: Any?) {}
+
+    override fun onFail(e: Exception?) {
+        e?.message?.let { ToastUtils.showShort(it) }
     }
 
     override fun onDestroy() {

@@ -1,12 +1,13 @@
 package com.vallevex.xinyu.app
 
 import androidx.fragment.app.Fragment
+import com.hjq.http.listener.OnHttpListener
 
 /**
  * Base of the fragments hosted by an AppActivity of type [A]: reaches the host and its loading
  * dialog.
  */
-open class AppFragment<A : AppActivity> : Fragment() {
+open class AppFragment<A : AppActivity> : Fragment(), OnHttpListener<Any> {
 
     /** The host screen, or null while detached. */
     @Suppress("UNCHECKED_CAST")
@@ -18,5 +19,12 @@ open class AppFragment<A : AppActivity> : Fragment() {
 
     open fun hideDialog() {
         (activity as? AppActivity)?.hideDialog()
+    }
+
+    /** Requests sent through HttpCallback(this) are handed on to the host screen. */
+    override fun onSucceed(result: Any?) {}
+
+    override fun onFail(e: Exception?) {
+        (activity as? AppActivity)?.onFail(e)
     }
 }
