@@ -47,7 +47,7 @@ class Layout:
     """The bound views of one layout: slot 0 is the root, binding_N tags keep N, then ids and
     includes in document order."""
 
-    def __init__(self, name, root):
+    def __init__(self, name, root, bound_layouts, plain_roots):
         self.name = name
         self.items = []   # dicts: slot, field, type, id, tagged, include, parent
         tagged = [(root, 0, None)]
@@ -57,11 +57,15 @@ class Layout:
             for ch in el:
                 if not isinstance(ch.tag, str):
                     continue
+                if ch.tag in ("fragment", "requestFocus", "tag"):
+                    continue
                 if ch.tag == "include":
                     inc = res_name(ch.get("layout"), "layout")
                     rid = res_name(ch.get(ANDROID + "id"), "id")
-                    if inc and rid and bound_slot is not None:
+                    if inc in bound_layouts and rid and bound_slot is not None:
                         rest.append((ch, None, bound_slot))
+                    elif rid:  # a plain layout: its root takes the include's id
+                        rest.append((ch, None, None))
                     continue
                 tag = ch.get(ANDROID + "tag") or ""
                 m = re.match(r"binding_(\d+)$", tag)
@@ -84,6 +88,9 @@ class Layout:
             if field_name(rid) in seen:
                 continue
             inc = res_name(el.get("layout"), "layout") if el.tag == "include" else None
+            if inc and parent is None:
+                el = ET.Element(plain_roots.get(inc, "View"))
+                inc = None
             self._add(nxt, el, rid, False, inc, parent, seen)
             nxt += 1
         self.count = nxt
@@ -93,7 +100,8 @@ class Layout:
         f = field_name(rid) if rid else None
         if f:
             seen.add(f)
-        t = PKG + "." + camel(inc) + "Binding" if inc else view_class(el.tag)
+        tag = el.get("class") if el.tag == "view" else el.tag
+        t = PKG + "." + camel(inc) + "Binding" if inc else view_class(tag)
         self.items.append(dict(slot=slot, field=f, type=t, id=rid, tagged=tagged, include=inc,
                                parent=parent))
 
@@ -301,22 +309,20 @@ def merged_mapper(extra):
 def main(layout_dir, tree_dir, out_dir):
     files = dict(FIXED)
     tree_pkg = os.path.join(tree_dir, PKG.replace(".", "/"))
-    layouts = {}
+    roots, plain_roots = {}, {}
     for fn in sorted(os.listdir(layout_dir)):
         if not fn.endswith(".xml"):
             continue
         name = fn[:-4]
         root = ET.parse(os.path.join(layout_dir, fn)).getroot()
-        if root.get(ANDROID + "tag") != "layout/%s_0" % name:
-            continue
-        if root.tag == "merge":
-            sys.exit("gen_bindings: res/layout/%s: a <merge> root cannot be bound" % fn)
-        layouts[name] = Layout(name, root)
+        if root.get(ANDROID + "tag") == "layout/%s_0" % name:
+            if root.tag == "merge":
+                sys.exit("gen_bindings: res/layout/%s: a <merge> root cannot be bound" % fn)
+            roots[name] = root
+        elif root.tag != "merge":
+            plain_roots[name] = root.get("class") if root.tag == "view" else root.tag
+    layouts = dict((name, Layout(name, root, roots, plain_roots)) for name, root in roots.items())
     for name, lay in layouts.items():
-        for inc in lay.includes():
-            if inc["include"] not in layouts:
-                sys.exit("gen_bindings: res/layout/%s.xml includes %s, which is no binding layout"
-                         % (name, inc["include"]))
         base, impl = camel(name) + "Binding", camel(name) + "BindingImpl"
         base_file = os.path.join(tree_pkg, base + ".java")
         has_base = os.path.exists(base_file)
