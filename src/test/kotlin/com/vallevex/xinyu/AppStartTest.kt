@@ -98,4 +98,13 @@ class AppStartTest {
         val march = Calendar.getInstance().apply { set(2020, Calendar.MARCH, 9) }.timeInMillis
         assertEquals("0903", TimeUtil.getTimeShowString(march, false))
     }
+
+    @Test
+    fun cityListDecodes() {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val provinces = json.decodeFromString(com.vallevex.xinyu.utils.Provinces.serializer(),
+            """{"provinces":[{"provinceName":"广东","code":"44","cityList":[{"cityName":"广州"},{}]}]}""").provinces
+        assertEquals("广东", provinces[0].provinceName)
+        assertEquals(listOf("广州", null), provinces[0].cityList.map { it.cityName })
+    }
 }
