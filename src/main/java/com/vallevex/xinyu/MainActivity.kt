@@ -1,17 +1,17 @@
 package com.vallevex.xinyu
 
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.vallevex.lib_base.event.BadgeChange4Event
 import com.vallevex.xinyu.app.AppActivity
+import com.vallevex.xinyu.databinding.ActivityMainBinding
+import com.vallevex.xinyu.event.BadgeChange2Event
 import com.vallevex.xinyu.event.BadgeChangeEvent
 import com.vallevex.xinyu.event.MineBackRefreshEvent
 import org.greenrobot.eventbus.EventBus
@@ -31,7 +31,6 @@ class MainActivity : AppActivity() {
         const val TAB_MINE = 4
 
         private const val CURRENT_TAB = "current_tab"
-        private val TAB_TITLES = arrayOf("首页", "发现", "缘分", "消息", "我的")
     }
 
     /** The fragment of each tab, one line each. */
@@ -49,9 +48,8 @@ class MainActivity : AppActivity() {
         else -> Fragment()
     }
 
-    private val containerId = View.generateViewId()
+    private var binding: ActivityMainBinding? = null
     private val tabViews = ArrayList<TextView>()
-    private var badgeView: TextView? = null
 
     /** The tab now shown. */
     var currentTab = -1
@@ -59,51 +57,14 @@ class MainActivity : AppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(buildContent())
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
+        binding?.apply {
+            tabViews.addAll(listOf(tvMainTabHome, tvMainTabFind, tvMainTabFate, tvMainTabMessage, tvMainTabMine))
+        }
+        tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { switchTab(index) } }
         EventBus.getDefault().register(this)
         switchTab(savedInstanceState?.getInt(CURRENT_TAB, TAB_HOME) ?: TAB_HOME)
-    }
-
-    private fun buildContent(): View {
-        val dp = resources.displayMetrics.density
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(FrameLayout(this).apply { id = containerId },
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        val bar = LinearLayout(this).apply {
-            orientation = LinearLayout.HORIZONTAL
-            setBackgroundColor(Color.WHITE)
-        }
-        TAB_TITLES.forEachIndexed { index, title ->
-            val cell = FrameLayout(this)
-            val tab = TextView(this).apply {
-                text = title
-                textSize = 13f
-                gravity = Gravity.CENTER
-                setOnClickListener { switchTab(index) }
-            }
-            cell.addView(tab, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            if (index == TAB_MESSAGE) {
-                badgeView = TextView(this).apply {
-                    textSize = 10f
-                    setTextColor(Color.WHITE)
-                    gravity = Gravity.CENTER
-                    background = GradientDrawable().apply {
-                        setColor(Color.parseColor("#FFF43530"))
-                        cornerRadius = 8 * dp
-                    }
-                    visibility = View.GONE
-                }
-                cell.addView(badgeView, FrameLayout.LayoutParams((16 * dp).toInt(), (16 * dp).toInt(),
-                    Gravity.TOP or Gravity.CENTER_HORIZONTAL).apply {
-                    topMargin = (4 * dp).toInt()
-                    leftMargin = (18 * dp).toInt()
-                })
-            }
-            tabViews.add(tab)
-            bar.addView(cell, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
-        }
-        root.addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (56 * dp).toInt()))
-        return root
     }
 
     /** Shows the fragment of [position], creating it on its first selection. */
@@ -114,15 +75,13 @@ class MainActivity : AppActivity() {
         fm.findFragmentByTag(tabTag(currentTab))?.let { transaction.hide(it) }
         val fragment = fm.findFragmentByTag(tabTag(position))
         if (fragment == null) {
-            transaction.add(containerId, createTabFragment(position), tabTag(position))
+            transaction.add(R.id.fl_main_container, createTabFragment(position), tabTag(position))
         } else {
             transaction.show(fragment)
         }
         transaction.commitNow()
         currentTab = position
-        tabViews.forEachIndexed { index, tab ->
-            tab.setTextColor(Color.parseColor(if (index == position) "#FF4C88FF" else "#FF999999"))
-        }
+        tabViews.forEachIndexed { index, tab -> tab.isSelected = index == position }
         if (position == TAB_MINE) EventBus.getDefault().post(BadgeChange4Event())
     }
 
@@ -140,10 +99,26 @@ class MainActivity : AppActivity() {
     /** Unread message count on the 消息 tab. */
     @Subscribe
     fun badgeChangeEvent(event: BadgeChangeEvent) {
-        runOnUiThread {
-            badgeView?.text = if (event.num > 99) "99+" else event.num.toString()
-            badgeView?.visibility = if (event.num > 0) View.VISIBLE else View.GONE
-        }
+        runOnUiThread { showUnread(event.num) }
+    }
+
+    /** A conversation was deleted: the unread count is summed again over the recent contacts. */
+    @Subscribe
+    fun badgeChange2Event(event: BadgeChange2Event) {
+        NIMClient.getService(MsgService::class.java).queryRecentContacts()
+            .setCallback(object : RequestCallback<List<RecentContact>> {
+                override fun onSuccess(param: List<RecentContact>?) {
+                    showUnread(param?.sumOf { it.unreadCount } ?: 0)
+                }
+
+                override fun onFailed(code: Int) {}
+                override fun onException(exception: Throwable?) {}
+            })
+    }
+
+    private fun showUnread(num: Int) {
+        binding?.tvMainMessageBadge?.text = if (num > 99) "99+" else num.toString()
+        binding?.tvMainMessageBadge?.visibility = if (num > 0) View.VISIBLE else View.GONE
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -8,15 +8,18 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.hjq.http.listener.OnHttpListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 /**
- * Base of the app's screens: a coroutine scope cancelled with the screen, and a loading dialog
- * (showDialog/hideDialog) for requests.
+ * Base of the app's screens: a coroutine scope cancelled with the screen, a loading dialog
+ * (showDialog/hideDialog) for requests, and the listener that request callbacks made with this
+ * screen (`HttpCallback(activity)`) hand their events on to; by default it does nothing, each
+ * callback handles its own reply.
  */
-open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope() {
+open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope(), OnHttpListener<Any> {
 
     private var loadingDialog: Dialog? = null
     private var loadingText: TextView? = null
@@ -64,6 +67,10 @@ open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope() {
     open fun hideDialog() {
         if (loadingDialog?.isShowing == true && !isDestroyed) loadingDialog?.dismiss()
     }
+
+    override fun onSucceed(result: Any?) {}
+
+    override fun onFail(e: Exception?) {}
 
     override fun onDestroy() {
         hideDialog()
