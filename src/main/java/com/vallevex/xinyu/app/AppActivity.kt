@@ -8,15 +8,16 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.ToastUtils
 import com.hjq.http.listener.OnHttpListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 /**
- * Base of the app's screens: a coroutine scope cancelled with the screen, and a loading dialog
- * (showDialog/hideDialog) for requests.
+ * Base of the app's screens: a coroutine scope cancelled with the screen, a loading dialog
+ * (showDialog/hideDialog) for requests, and the listener that request callbacks made with this
+ * screen (`HttpCallback(activity)`) hand their events on to; by default it does nothing, each
+ * callback handles its own reply.
  */
 open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope(), OnHttpListener<Any> {
 
@@ -67,12 +68,9 @@ open class AppActivity : AppCompatActivity(), CoroutineScope by MainScope(), OnH
         if (loadingDialog?.isShowing == true && !isDestroyed) loadingDialog?.dismiss()
     }
 
-    /** Requests sent through HttpCallback(this) end here: a failure is shown to the user. */
     override fun onSucceed(result: Any?) {}
 
-    override fun onFail(e: Exception?) {
-        e?.message?.let { ToastUtils.showShort(it) }
-    }
+    override fun onFail(e: Exception?) {}
 
     override fun onDestroy() {
         hideDialog()
