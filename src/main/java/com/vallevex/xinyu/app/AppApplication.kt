@@ -1,5 +1,6 @@
 package com.vallevex.xinyu.app
 
+import com.netease.nim.uikit.api.NimUIKit
 import com.vallevex.lib_base.app.BaseApplication
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusException
@@ -10,6 +11,7 @@ class AppApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         initEventBus()
+        NimUIKit.init(this)
     }
 
     private fun initEventBus() {

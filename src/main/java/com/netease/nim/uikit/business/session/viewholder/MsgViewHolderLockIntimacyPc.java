@@ -94,7 +94,7 @@ public class MsgViewHolderLockIntimacyPc extends MsgViewHolderBase {
         LockIntimacyPcAttachment attachment = (LockIntimacyPcAttachment) message.getAttachment();
         JSONObject json = JSON.parseObject(attachment.packData());
         // The whole payload is logged at error level on every bind.
-        LogUtils.e(json.toString());
+        LogUtils.e(String.valueOf(json));
         // An empty or whitespace payload ends the bind and leaves all views as the previous
         // binding set them.
         if (attachment.packData() == null || StringUtils.isTrimEmpty(attachment.packData())) {

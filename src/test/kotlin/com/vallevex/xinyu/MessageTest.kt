@@ -1,0 +1,120 @@
+package com.vallevex.xinyu
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nim.uikit.business.ImCustom.AccostGiftPcAttachment
+import com.netease.nim.uikit.business.ImCustom.CustomAttachParser
+import com.netease.nim.uikit.business.ImCustom.GiftSendAttachment
+import com.netease.nim.uikit.business.ImCustom.LockIntimacyPcAttachment
+import com.netease.nim.uikit.business.ImCustom.PhotoInviteAttachment
+import com.netease.nim.uikit.business.ImCustom.ShareDynamicImageAndTextAttachment
+import com.netease.nim.uikit.business.ImCustom.ShareDynamicImagePcAttachment
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.auth.AuthService
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.friend.FriendService
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
+import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MessageTest {
+
+    @Before
+    fun signInIm() {
+        NIMClient.getService(AuthService::class.java).login(LoginInfo("me", "token"))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A message of [from]'s session as the remote side sends it. */
+    private fun receive(from: String, attachment: MsgAttachment?, text: String? = null) {
+        val msg: IMMessage = if (attachment == null) {
+            MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text)
+        } else {
+            MessageBuilder.createCustomMessage(from, SessionTypeEnum.P2P, null, attachment)
+        }
+        msg.direct = MsgDirectionEnum.In
+        msg.fromAccount = from
+        NIMClient.getService(MsgService::class.java).saveMessageToLocal(msg, true)
+        Thread.sleep(2)
+    }
+
+    private fun openChat(account: String): P2PMessageActivity {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), P2PMessageActivity::class.java)
+            .putExtra("account", account)
+        val activity = Robolectric.buildActivity(P2PMessageActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun parserTurnsEachTypeIntoItsAttachment() {
+        val parser = CustomAttachParser()
+        val expected = mapOf(
+            "giveGifts" to GiftSendAttachment::class.java,
+            "photoWallUploadInvite" to PhotoInviteAttachment::class.java,
+            "newDynamicPushNotification" to ShareDynamicImagePcAttachment::class.java,
+            "userInteractionDegreeUnlockNotification" to LockIntimacyPcAttachment::class.java,
+            "accostGift" to AccostGiftPcAttachment::class.java,
+            "shareDynamicImageAndText" to ShareDynamicImageAndTextAttachment::class.java
+        )
+        for ((type, cls) in expected) {
+            val attachment = parser.parse(CustomAttachParser.packData(type, "{\"title\":\"t\"}"))
+            assertEquals(cls, attachment!!.javaClass)
+        }
+        assertNull(parser.parse(CustomAttachParser.packData("somethingElse", "{}")))
+    }
+
+    @Test
+    fun receivedGiftShowsInTheChat() {
+        receive("giver", GiftSendAttachment("玫瑰", "3", ""))
+        val chat = openChat("giver")
+        assertTrue(texts(chat.findViewById<RecyclerView>(com.netease.nim.uikit.R.id.messageListView)).contains("送出玫瑰礼物*3"))
+    }
+
+    @Test
+    fun callRecordShowsItsDuration() {
+        receive("caller", NetCallAttachment(1, 1, listOf(NetCallAttachment.Duration("caller", 3725))))
+        val chat = openChat("caller")
+        assertTrue(texts(chat.findViewById<RecyclerView>(com.netease.nim.uikit.R.id.messageListView)).contains("01:02:05"))
+    }
+
+    @Test
+    fun giftButtonOnABlacklistedContactShowsItsToast() {
+        NIMClient.getService(FriendService::class.java).addToBlackList("blocked")
+        idle()
+        val chat = openChat("blocked")
+        chat.findViewById<LinearLayout>(com.netease.nim.uikit.R.id.actionsLayout).getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("当前用户已经被拉黑,不能赠送礼物"), texts(ShadowToast.getLatestToast().view!!))
+    }
+}
