@@ -58,6 +58,15 @@ public class Store {
         public long time;
     }
 
+    /** message: a platform notice to one account */
+    public static class Notice {
+        public long id;
+        public long userId;
+        public String content;
+        public boolean read;
+        public long createTime;
+    }
+
     private final AtomicLong ids = new AtomicLong(100000);
 
     public final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -68,6 +77,8 @@ public class Store {
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** message: platform notices, oldest first */
+    public final List<Notice> notices = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();

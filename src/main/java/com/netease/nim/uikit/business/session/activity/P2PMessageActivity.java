@@ -2,7 +2,8 @@
  * The one-to-one chat screen of the kit: the session's messages (older ones fetched when the top is reached),
  * the input box with its send button, and the input panel's buttons of SessionHelper. Incoming messages of the
  * session are added as they arrive; while the screen is in front the session counts no unread messages.
- * Opened with a shared post, it sends the post into the session first.
+ * Opened with a shared post, it sends the post into the session first. The gift button (while this screen is in
+ * front) opens the gift picker, which sends the gift once it is bought.
  */
 package com.netease.nim.uikit.business.session.activity;
 
@@ -27,6 +28,7 @@ import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.session.module.MsgAdapter;
 import com.netease.nim.uikit.business.session.module.SessionHelper;
 import com.netease.nim.uikit.business.team.activity.ChatSettingActivity;
+import com.netease.nim.uikit.business.team.activity.event.P2pMessageGiftEvent;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -38,6 +40,12 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+import com.vallevex.xinyu.message.MessageGiftGiver;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
@@ -196,15 +204,22 @@ public class P2PMessageActivity extends AppCompatActivity {
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageGiftEvent(P2pMessageGiftEvent event) {
+        MessageGiftGiver.show(this, sessionId);
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
         NIMClient.getService(MsgService.class).setChattingAccount(sessionId, SessionTypeEnum.P2P);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        EventBus.getDefault().unregister(this);
         NIMClient.getService(MsgService.class).setChattingAccount(null, SessionTypeEnum.None);
     }
 
