@@ -32,6 +32,15 @@ public class Store {
         public String imToken;
         public boolean vip;
         public long createTime;
+        /** a deactivated account must be reactivated before it can log in */
+        public boolean deactivated;
+        /** third-party logins bound to the account: WeChat open id, QQ access token */
+        public String wxOpenId;
+        public String qqToken;
+        /** push client id of the device last logged in */
+        public String geTuitCid;
+        /** the day (yyyy-MM-dd) of the last daily greeting */
+        public String greetDay;
     }
 
     public static class Post {
@@ -44,6 +53,14 @@ public class Store {
         public long createTime;
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
+    }
+
+    /** A minor's consumption-refund application with all its fields as sent. */
+    public static class MinorityApplication {
+        public long id;
+        public long userId;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public long createTime;
     }
 
     public static class Upload {
@@ -68,6 +85,11 @@ public class Store {
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** notes of the minor-refund form's sample pictures */
+    public final List<String> minoritySamples = new ArrayList<>();
+    /** status of a minor-refund template document to its name */
+    public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
+    public final List<MinorityApplication> minorityApplications = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();

@@ -147,6 +147,8 @@ class LoginBySmsActivity:AppActivity() {
 
         //创建QQ对象并传入参数
         initQQ()
+        // `qqLoginEvent` below receives the QQ result only while this screen is registered.
+        EventBus.getDefault().register(this)
 
         // Closes every other activity in the task, so this screen is the only one left once it is
         // shown.
@@ -1561,12 +1563,13 @@ class LoginBySmsActivity:AppActivity() {
 
     /**
      * Cancels both countdown jobs so their callbacks do not write to the views of a destroyed
-     * activity.
+     * activity, and leaves the event bus.
      */
     override fun onDestroy() {
         super.onDestroy()
         mJob1?.cancel()
         mJob?.cancel()
+        EventBus.getDefault().unregister(this)
     }
 
 
