@@ -927,6 +927,11 @@ class LoginBySmsActivity:AppActivity() {
      * response type and in which IM login helper they call.
      */
     fun saveLoginAccountInfoCode(data: LoginApi.LoginAccountData) {
+        // A refused login (wrong code or password) carries only the server's code and message.
+        if (data.code != "200") {
+            ToastUtils.showShort(data.msg)
+            return
+        }
         // The user id is saved only when present. The username comes from the main phone field
         // rather than from the response.
         data.userInfo?.id?.let { UserManager.saveUserID(it) }
@@ -941,9 +946,9 @@ class LoginBySmsActivity:AppActivity() {
         if (data.userInfo?.platform != null) {
             UserManager.savePlatform(data.userInfo?.platform.toString())
         }
-        // `registed` must not be null; `!!` throws otherwise. True means a full profile save
-        // followed by the path to `MainActivity`, and false means a minimal save followed by
-        // `LoginBySelectActivity`.
+        // `registed` is set on every accepted login; `!!` throws otherwise. True means a full
+        // profile save followed by the path to `MainActivity`, and false means a minimal save
+        // followed by `LoginBySelectActivity`.
         if (data.registed!!){
             UserManager.saveCertificated(data.certificated==true)
             UserManager.saveRegisted(data.registed==true)
@@ -993,6 +998,11 @@ class LoginBySmsActivity:AppActivity() {
      * "验证码登录" mode; it hands off to `doLoginIM` or `doLoginAccountIMTo`.
      */
     fun saveLoginAccountInfo(data: LoginAccountApi.LoginAccountData) {
+        // A refused login (wrong code or password) carries only the server's code and message.
+        if (data.code != "200") {
+            ToastUtils.showShort(data.msg)
+            return
+        }
         data.userInfo?.id?.let { UserManager.saveUserID(it) }
         UserManager.saveUserName(binding?.etInputPhone?.text.toString().trim())
         EasyConfig.getInstance().addHeader("Authorization", data.access_token)
