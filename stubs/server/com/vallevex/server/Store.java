@@ -41,6 +41,13 @@ public class Store {
         public String geTuitCid;
         /** the day (yyyy-MM-dd) of the last daily greeting */
         public String greetDay;
+        public String avatarFrame;
+        /** what opening a chat with this account costs (0: free), and what a message to it costs */
+        public int chatCost;
+        public int msgCost;
+        /** chat bubble style and its text colour; null: the default */
+        public Integer bubble;
+        public String bubbleColor;
     }
 
     public static class Post {
@@ -53,6 +60,7 @@ public class Store {
         public long createTime;
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
+        public List<String> comments = new ArrayList<>();
     }
 
     /** A minor's consumption-refund application with all its fields as sent. */
@@ -90,6 +98,8 @@ public class Store {
     public final List<Post> posts = new ArrayList<>();
     /** follower id to the ids it follows */
     public final Map<Long, Set<Long>> follows = new HashMap<>();
+    /** greeter id to the ids it has greeted */
+    public final Map<Long, Set<Long>> accosts = new HashMap<>();
     /** owner id to the ids it has blocked */
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
@@ -206,5 +216,14 @@ public class Store {
     public synchronized boolean isBlocked(long owner, long blocked) {
         Set<Long> s = blacklist.get(owner);
         return s != null && s.contains(blocked);
+    }
+
+    public synchronized boolean accost(long from, long to) {
+        return accosts.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    public synchronized boolean hasAccosted(long from, long to) {
+        Set<Long> s = accosts.get(from);
+        return s != null && s.contains(to);
     }
 }

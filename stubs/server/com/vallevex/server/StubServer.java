@@ -55,6 +55,7 @@ public class StubServer {
         MessageRoutes.register(s);
         LoginRoutes.register(s);
         MinorityRoutes.register(s);
+        FeedRoutes.register(s);
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");
