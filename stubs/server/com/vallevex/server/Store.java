@@ -1,6 +1,7 @@
 // Stand-in server: everything it knows, in memory. Areas add the fields and collections their routes need.
 package com.vallevex.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,6 +33,42 @@ public class Store {
         public String imToken;
         public boolean vip;
         public long createTime;
+        /** mine: profile header, youth mode, settings, balances */
+        public String invitationCode;
+        public String avatarFrame;
+        /** end date (yyyy-MM-dd) of the VIP time; VIP itself is never granted here */
+        public String vipOverTime;
+        /** "1" muted until muteEndTime */
+        public String muteStatus = "0";
+        public String muteEndTime;
+        /** "1" youth mode on; its password, null until set */
+        public String nonage = "0";
+        public String nonagePassword;
+        /** "1" location shown, "0" hidden */
+        public String positioningStatus = "0";
+        /** the user's own recharge limit in yuan, "" when none */
+        public String rechargeLimit = "";
+        /** URL of the last liveness picture added */
+        public String livingImg;
+        /** ids of the accounts that visited this profile */
+        public Set<Long> visitors = new LinkedHashSet<>();
+        /** red-envelope money, rubies (and their frozen part), coins, show coins, total recharged (yuan) */
+        public BigDecimal redEnvelope = BigDecimal.ZERO;
+        public BigDecimal ruby = BigDecimal.ZERO;
+        public BigDecimal frozenRuby = BigDecimal.ZERO;
+        public BigDecimal coins = BigDecimal.ZERO;
+        public BigDecimal showCoins = BigDecimal.ZERO;
+        public BigDecimal recharged = BigDecimal.ZERO;
+    }
+
+    /** A banner of the mine tab (status "0") or a screen picture (status "picture" + type). */
+    public static class Banner {
+        public long id;
+        public String status;
+        /** "0" feedback, "1" violation record, "2" anti-fraud guide, "3" feedback with linkUrl */
+        public String type;
+        public String bannerUrl;
+        public String linkUrl;
     }
 
     public static class Post {
@@ -44,6 +81,10 @@ public class Store {
         public long createTime;
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
+        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
+        public String seeSelf = "0";
+        public String closeComment = "0";
+        public List<String> shares = new ArrayList<>();
     }
 
     public static class Upload {
@@ -68,6 +109,7 @@ public class Store {
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    public final List<Banner> banners = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();

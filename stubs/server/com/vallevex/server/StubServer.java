@@ -51,6 +51,7 @@ public class StubServer {
         StubServer s = new StubServer();
         // each area registers its routes here, one line each
         UploadRoutes.register(s);
+        MineRoutes.register(s);
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -224,7 +224,8 @@ class MineAssetPoolActivity : AppActivity() {
      */
     private fun getRubyChangePrice() {
         // Fetches the exchange rates and opens the exchange dialog with them and the coin balance
-        // from the last properties request; a response without data only shows a toast.
+        // from the last properties request; a response without data, or one that comes before the
+        // balances have loaded, only shows a toast.
         EasyHttp.get(this)
             .api(RubyChangePriceApi())
             .request(object :
@@ -235,7 +236,7 @@ class MineAssetPoolActivity : AppActivity() {
 
                 override fun onSucceed(result: HttpData<RubyChangePriceApi.RubyChangePriceData>) {
                     rubyChangePriceData = result.data
-                    if (rubyChangePriceData != null) {
+                    if (rubyChangePriceData != null && diamondCountStr.isNotEmpty()) {
                         getRubyExchangeDialog(
                             rubyChangePriceData!!,
                             diamondCountStr

@@ -335,19 +335,19 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
         // toString on the stored id gives "null" when UserManager has no id, and that string is
         // what the request would send.
         api.setUserId(UserManager.getUserID().toString())
-        // Requests are bound to this fragment. GetMineUserInfoListener receives the fragment to
+        // Requests are bound to this fragment. MineUserInfoCallback receives the fragment to
         // deliver the profile response.
         EasyHttp.get(this)
             .api(api)
-            .request(GetMineUserInfoListener(this))
+            .request(MineUserInfoCallback(this))
     }
 
     // 获取 轮播图信息
     private fun getPlatformBannerList() {
-        // Asks for banners with status "0". PlatformBannerListListener receives the response.
+        // Asks for banners with status "0". PlatformBannerListCallback receives the response.
         EasyHttp.get(this)
             .api(MineBannerListInfoApi().setStatus("0"))
-            .request(PlatformBannerListListener(this))
+            .request(PlatformBannerListCallback(this))
     }
 
     // 轮播图点击跳转
@@ -606,7 +606,7 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
     }
 
     // 是否为青少年模式
-    private fun SelectMinorityMainMode() { EasyHttp.get(this).api(UserInfoIsNonageApi()).request(SelectMinorityMainModeListener(this)) }
+    private fun SelectMinorityMainMode() { EasyHttp.get(this).api(UserInfoIsNonageApi()).request(SelectMinorityMainModeCallback(this)) }
     /**
      * Builds the youth-mode popup from the server flags. A null data object gives the
      * forget-password path and the turn-off label, since neither comparison with "0" matches.
@@ -646,7 +646,7 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
 
         // Each call builds a fresh popup and overwrites the field. The close and option handlers
         // dismiss the popup the field holds when they are clicked.
-        mMinorityMainModePop = MinorityMainModeWindow(this)
+        mMinorityMainModePop = MinorityModePopupWindow(this)
         mMinorityMainModePop?.setContentView(view) // 设置弹窗布局
         mMinorityMainModePop?.popupGravity = Gravity.CENTER // 设置弹窗出现的位置
         mMinorityMainModePop?.showPopupWindow()
@@ -1215,7 +1215,7 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
             mLimitPop?.dismiss()
         }
 
-        mLimitPop = LimitWindow(this)
+        mLimitPop = LimitPopupWindow(this)
         mLimitPop?.setContentView(view) // 设置弹窗布局
         mLimitPop?.popupGravity = Gravity.CENTER // 设置弹窗出现的位置
         mLimitPop?.showPopupWindow()
@@ -1303,8 +1303,8 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
         parameters["plan_id"] = consoleConfig!!.planId
 
         // The SDK result is moved onto the UI thread through the activity. If the fragment is
-        // detached and activity is null, the result is dropped. Only resultCode 0 reaches
-        // handleResult.
+        // detached and activity is null, the result is dropped. A failure reaches handleResult,
+        // which shows its code and message.
         FaceServiceManager.getInstance().startFaceLiveness(activity, parameters) { resultCode, resultMap ->
             activity?.runOnUiThread {
                 // 判断人脸识别结果
@@ -1314,7 +1314,8 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
                     Log.i("======s","startFaceLiveness: $s")
                 } else {
                     val s = resultMap.get("resultMsg").toString() + ""
-                    Log.i("======ss","startFaceLiveness: $")
+                    Log.i("======ss","startFaceLiveness: $s")
+                    handleResult(resultCode, resultMap)
                 }
             }
         }

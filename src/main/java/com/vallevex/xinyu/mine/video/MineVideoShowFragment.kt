@@ -419,8 +419,8 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
     /**
      * Parses the raw response as a BaseResultDTO. On "200" it moves hasLike to its next state:
      * null or empty to "1", "0" to "1", "1" to "0", "2" to "3", "3" to "2", "4" to "1". A value
-     * outside these cases is left as it is. It then writes likeNum into the view and redraws the
-     * row.
+     * outside these cases is left as it is. A like raises likeNum; an unlike keeps the count the
+     * click already lowered. It then writes likeNum into the view and redraws the row.
      */
     internal inner class SendZanDataListener(
         mineVideoShowFragment: MineVideoShowFragment,
@@ -457,7 +457,6 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
                         "1" -> {
                             item.hasLike = "0"
-                            item.likeNum++
                             txt5.text = item.likeNum.toString()
                             Log.i("44444444", "" + item.likeNum)
                             menuOrderAdapter?.notifyItemChanged(position)
@@ -473,7 +472,6 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
                         "3" -> {
                             item.hasLike = "2"
-                            item.likeNum++
                             txt5.text = item.likeNum.toString()
                             Log.i("33333333", "" + item.likeNum)
                             menuOrderAdapter?.notifyItemChanged(position)

@@ -1,0 +1,3 @@
+package com.vallevex.xinyu.face
+
+class FaceException(val errorCode: Int, message: String?) : Exception(message)

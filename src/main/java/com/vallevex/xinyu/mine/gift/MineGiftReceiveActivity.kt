@@ -1,0 +1,13 @@
+package com.vallevex.xinyu.mine.gift
+
+import android.os.Bundle
+import com.vallevex.xinyu.R
+import com.vallevex.xinyu.app.AppActivity
+
+class MineGiftReceiveActivity : AppActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_mine_gift_receive)
+    }
+}

@@ -1,0 +1,13 @@
+package com.vallevex.xinyu.mine.visits
+
+import android.os.Bundle
+import com.vallevex.xinyu.R
+import com.vallevex.xinyu.app.AppActivity
+
+class RecentVisitsActivity : AppActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_recent_visits)
+    }
+}
