@@ -56,6 +56,7 @@ public class StubServer {
         LoginRoutes.register(s);
         MinorityRoutes.register(s);
         FeedRoutes.register(s);
+        MineRoutes.register(s);
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");
