@@ -1,6 +1,7 @@
 // Stand-in server: everything it knows, in memory. Areas add the fields and collections their routes need.
 package com.vallevex.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,6 +33,15 @@ public class Store {
         public String imToken;
         public boolean vip;
         public long createTime;
+        /** a deactivated account must be reactivated before it can log in */
+        public boolean deactivated;
+        /** third-party logins bound to the account: WeChat open id, QQ access token */
+        public String wxOpenId;
+        public String qqToken;
+        /** push client id of the device last logged in */
+        public String geTuitCid;
+        /** the day (yyyy-MM-dd) of the last daily greeting */
+        public String greetDay;
         public String avatarFrame;
         /** what opening a chat with this account costs (0: free), and what a message to it costs */
         public int chatCost;
@@ -39,6 +49,42 @@ public class Store {
         /** chat bubble style and its text colour; null: the default */
         public Integer bubble;
         public String bubbleColor;
+        /** mine: profile header, youth mode, settings, balances */
+        public String invitationCode;
+        public String avatarFrame;
+        /** end date (yyyy-MM-dd) of the VIP time; VIP itself is never granted here */
+        public String vipOverTime;
+        /** "1" muted until muteEndTime */
+        public String muteStatus = "0";
+        public String muteEndTime;
+        /** "1" youth mode on; its password, null until set */
+        public String nonage = "0";
+        public String nonagePassword;
+        /** "1" location shown, "0" hidden */
+        public String positioningStatus = "0";
+        /** the user's own recharge limit in yuan, "" when none */
+        public String rechargeLimit = "";
+        /** URL of the last liveness picture added */
+        public String livingImg;
+        /** ids of the accounts that visited this profile */
+        public Set<Long> visitors = new LinkedHashSet<>();
+        /** red-envelope money, rubies (and their frozen part), coins, show coins, total recharged (yuan) */
+        public BigDecimal redEnvelope = BigDecimal.ZERO;
+        public BigDecimal ruby = BigDecimal.ZERO;
+        public BigDecimal frozenRuby = BigDecimal.ZERO;
+        public BigDecimal coins = BigDecimal.ZERO;
+        public BigDecimal showCoins = BigDecimal.ZERO;
+        public BigDecimal recharged = BigDecimal.ZERO;
+    }
+
+    /** A banner of the mine tab (status "0") or a screen picture (status "picture" + type). */
+    public static class Banner {
+        public long id;
+        public String status;
+        /** "0" feedback, "1" violation record, "2" anti-fraud guide, "3" feedback with linkUrl */
+        public String type;
+        public String bannerUrl;
+        public String linkUrl;
     }
 
     public static class Post {
@@ -54,6 +100,18 @@ public class Store {
         public List<String> comments = new ArrayList<>();
     }
 
+    /** A minor's consumption-refund application with all its fields as sent. */
+    public static class MinorityApplication {
+        public long id;
+        public long userId;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public long createTime;
+        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
+        public String seeSelf = "0";
+        public String closeComment = "0";
+        public List<String> shares = new ArrayList<>();
+    }
+
     public static class Upload {
         public String key;
         public long userId;
@@ -64,6 +122,15 @@ public class Store {
         public byte[] bytes;
         public String contentType;
         public long time;
+    }
+
+    /** message: a platform notice to one account */
+    public static class Notice {
+        public long id;
+        public long userId;
+        public String content;
+        public boolean read;
+        public long createTime;
     }
 
     private final AtomicLong ids = new AtomicLong(100000);
@@ -78,6 +145,14 @@ public class Store {
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** message: platform notices, oldest first */
+    public final List<Notice> notices = new ArrayList<>();
+    /** notes of the minor-refund form's sample pictures */
+    public final List<String> minoritySamples = new ArrayList<>();
+    /** status of a minor-refund template document to its name */
+    public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
+    public final List<MinorityApplication> minorityApplications = new ArrayList<>();
+    public final List<Banner> banners = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();
