@@ -25,7 +25,10 @@ class FeedRoutes {
         s.route("/appSocialize/bubble/getDetail", FeedRoutes::bubble);
     }
 
-    /** One page of the posts that pass [which], newest first, leaving out authors the user blocked: {rows, total}. */
+    /**
+     * One page of the posts that pass [which], newest first, leaving out authors the user blocked and others' posts
+     * only their author sees: {rows, total}.
+     */
     private static Object page(Req req, Store.Account user, Predicate<Store.Post> which) {
         Store store = req.store();
         int pageNum = Math.max(1, req.intParam("pageNum", 1));
@@ -35,7 +38,8 @@ class FeedRoutes {
         synchronized (store) {
             List<Store.Post> posts = new ArrayList<>();
             for (Store.Post p : store.posts) {
-                if (store.account(p.userId) != null && !store.isBlocked(user.id, p.userId) && which.test(p)) {
+                boolean hidden = "1".equals(p.seeSelf) && p.userId != user.id;
+                if (store.account(p.userId) != null && !hidden && !store.isBlocked(user.id, p.userId) && which.test(p)) {
                     posts.add(p);
                 }
             }
