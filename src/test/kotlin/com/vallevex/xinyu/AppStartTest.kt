@@ -1,18 +1,25 @@
 package com.vallevex.xinyu
 
 import android.content.Intent
-import android.os.Looper
+import com.hjq.http.EasyConfig
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.OnHttpListener
 import com.vallevex.lib_base.app.BaseApplication
 import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.lib_base.utils.ActivityUtil
 import com.vallevex.xinyu.app.AppApplication
+import com.vallevex.xinyu.http.model.HttpData
+import com.vallevex.xinyu.model.AuditUploadApi
 import com.vallevex.xinyu.utils.CheckUtil
+import com.vallevex.xinyu.utils.LoginExpireQuit
+import com.vallevex.xinyu.utils.Provinces
 import com.vallevex.xinyu.utils.TimeShowUtil
 import com.vallevex.xinyu.utils.TimeUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,16 +30,13 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
+    @get:Rule
+    val server = TestServer()
+
     private fun launch(): Intent {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         assertTrue(launcher.isFinishing)
         return shadowOf(launcher).nextStartedActivity
-    }
-
-    private fun storeSession() {
-        UserManager.saveAccessToken("token-1")
-        UserManager.saveRegisted(true)
-        UserManager.saveUserID("1")
     }
 
     @Test
@@ -43,7 +47,7 @@ class AppStartTest {
 
     @Test
     fun storedSessionOpensMainWithItsTabs() {
-        storeSession()
+        server.signIn()
         val next = launch()
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
@@ -53,18 +57,6 @@ class AppStartTest {
         main.switchTab(MainActivity.TAB_MINE)
         assertFalse(main.getTabFragment(MainActivity.TAB_MINE)!!.isHidden)
         assertTrue(main.getTabFragment(MainActivity.TAB_HOME)!!.isHidden)
-    }
-
-    @Test
-    fun sessionExpiryForgetsTheSessionAndReturnsToLogin() {
-        storeSession()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        com.vallevex.xinyu.utils.LoginExpireQuit.createLoginExpireQuit().QuitLogin(main)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(main.isFinishing)
-        assertFalse(UserManager.isLogin())
-        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity",
-            shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -102,9 +94,35 @@ class AppStartTest {
     @Test
     fun cityListDecodes() {
         val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-        val provinces = json.decodeFromString(com.vallevex.xinyu.utils.Provinces.serializer(),
+        val provinces = json.decodeFromString(Provinces.serializer(),
             """{"provinces":[{"provinceName":"广东","code":"44","cityList":[{"cityName":"广州"},{}]}]}""").provinces
         assertEquals("广东", provinces[0].provinceName)
         assertEquals(listOf("广州", null), provinces[0].cityList.map { it.cityName })
+    }
+
+    @Test
+    fun restartKeepsTheStoredSessionAndExpiryReturnsToLogin() {
+        server.signIn()
+        EasyConfig.getInstance().removeHeader("Authorization")
+        BaseApplication.application.onCreate()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val replies = mutableListOf<Int>()
+        val listener = object : OnHttpListener<HttpData<Any>> {
+            override fun onSucceed(result: HttpData<Any>) {
+                replies += result.getCode()
+            }
+            override fun onFail(e: Exception?) {}
+        }
+        val api = AuditUploadApi().setType("1").setExt("jpg")
+        EasyHttp.get(main).api(api).request(listener)
+        server.awaitHttp()
+        LoginExpireQuit.createLoginExpireQuit().QuitLogin(main)
+        assertTrue(main.isFinishing)
+        assertFalse(UserManager.isLogin())
+        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity",
+            shadowOf(main).nextStartedActivity.component?.className)
+        EasyHttp.get(Robolectric.buildActivity(MainActivity::class.java).setup().get()).api(api).request(listener)
+        server.awaitHttp()
+        assertEquals(listOf(200, 401), replies)
     }
 }
