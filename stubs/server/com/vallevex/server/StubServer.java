@@ -53,6 +53,10 @@ public class StubServer {
         // each area registers its routes here, one line each
         UploadRoutes.register(s);
         MessageRoutes.register(s);
+        LoginRoutes.register(s);
+        MinorityRoutes.register(s);
+        FeedRoutes.register(s);
+        MineRoutes.register(s);
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");
