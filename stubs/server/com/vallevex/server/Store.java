@@ -72,6 +72,8 @@ public class Store {
         public BigDecimal ruby = BigDecimal.ZERO;
         public BigDecimal frozenRuby = BigDecimal.ZERO;
         public BigDecimal coins = BigDecimal.ZERO;
+        /** message: "1" once real-name certified, "0" before */
+        public String certificationStatus = "0";
         public BigDecimal showCoins = BigDecimal.ZERO;
         public BigDecimal recharged = BigDecimal.ZERO;
     }
@@ -123,6 +125,24 @@ public class Store {
         public long time;
     }
 
+    /** message: a gift of the chat, sold for coins */
+    public static class Gift {
+        public long id;
+        public String name;
+        public String url;
+        public BigDecimal price;
+    }
+
+    /** message: a gift bought by one account for another */
+    public static class GiftRecord {
+        public long id;
+        public long fromUserId;
+        public long toUserId;
+        public long giftId;
+        public int count;
+        public long createTime;
+    }
+
     /** message: a platform notice to one account */
     public static class Notice {
         public long id;
@@ -146,6 +166,9 @@ public class Store {
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
     /** message: platform notices, oldest first */
     public final List<Notice> notices = new ArrayList<>();
+    /** message: the gifts on sale, and the gifts given */
+    public final List<Gift> gifts = new ArrayList<>();
+    public final List<GiftRecord> giftRecords = new ArrayList<>();
     /** notes of the minor-refund form's sample pictures */
     public final List<String> minoritySamples = new ArrayList<>();
     /** status of a minor-refund template document to its name */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -32,15 +33,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.vallevex.xinyu.app.AppActivity
+import com.vallevex.xinyu.event.BadgeChange2Event
+import com.vallevex.xinyu.message.MessageHomeFragment
 
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
+
+    @get:Rule
+    val server = TestServer()
 
     @Before
     fun signInIm() {
@@ -117,4 +128,77 @@ class MessageTest {
         idle()
         assertEquals(listOf("当前用户已经被拉黑,不能赠送礼物"), texts(ShadowToast.getLatestToast().view!!))
     }
+
+    @Test
+    fun textAndABoughtGiftAreSentIntoTheChat() {
+        val me = server.signIn()
+        me.coins = java.math.BigDecimal("10")
+        val her = server.store.newAccount("13900000001")
+        val chat = openChat(her.imAccount)
+        chat.findViewById<EditText>(com.netease.nim.uikit.R.id.editTextMessage).setText("晚上好")
+        chat.findViewById<View>(com.netease.nim.uikit.R.id.buttonSendMessage).performClick()
+        idle()
+        chat.findViewById<LinearLayout>(com.netease.nim.uikit.R.id.actionsLayout).getChildAt(0).performClick()
+        server.awaitHttp()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        server.awaitHttp()
+        val shown = texts(chat.findViewById<RecyclerView>(com.netease.nim.uikit.R.id.messageListView))
+        assertTrue(shown.containsAll(listOf("晚上好", "送出玫瑰礼物*1")))
+        assertEquals(java.math.BigDecimal("9"), me.coins)
+    }
+
+    private fun openConversations(): MessageHomeFragment {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val fragment = MessageHomeFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        server.awaitHttp()
+        return fragment
+    }
+
+    private fun contacts(fragment: MessageHomeFragment) = fragment.mRecentContactAdapter.data.map { it.contactId }
+
+    /** Long-presses [contactId]'s row and picks [item] of its menu (0 pin/unpin, 1 delete). */
+    private fun sessionMenu(fragment: MessageHomeFragment, contactId: String, item: Int) {
+        val position = contacts(fragment).indexOf(contactId)
+        fragment.binding!!.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, item, item.toLong())
+        idle()
+    }
+
+    @Test
+    fun pinThenUnpinReordersTheConversations() {
+        server.signIn()
+        receive("older", null, "你好")
+        receive("newer", null, "在吗")
+        val fragment = openConversations()
+        assertTrue(contacts(fragment).indexOf("newer") < contacts(fragment).indexOf("older"))
+        sessionMenu(fragment, "older", 0)
+        assertEquals("older", contacts(fragment)[0])
+        sessionMenu(fragment, "older", 0)
+        assertTrue(contacts(fragment).indexOf("newer") < contacts(fragment).indexOf("older"))
+    }
+
+    class BadgeRecorder {
+        val events = mutableListOf<BadgeChange2Event>()
+
+        @Subscribe
+        fun onBadgeChange2(event: BadgeChange2Event) {
+            events += event
+        }
+    }
+
+    @Test
+    fun deleteConversationPostsBadgeChange() {
+        server.signIn()
+        receive("gone", null, "再见")
+        val fragment = openConversations()
+        val recorder = BadgeRecorder()
+        EventBus.getDefault().register(recorder)
+        sessionMenu(fragment, "gone", 1)
+        EventBus.getDefault().unregister(recorder)
+        assertEquals(1, recorder.events.size)
+        assertTrue("gone" !in contacts(fragment))
+    }
+
 }
