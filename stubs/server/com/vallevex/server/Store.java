@@ -15,6 +15,16 @@ import java.util.concurrent.atomic.AtomicLong;
 public class Store {
 
     public static class Account {
+        /** discover: photo wall URLs, last login, location, greeting text */
+        public List<String> photos = new ArrayList<>();
+        public long loginTime;
+        public String locationCode;
+        public String locationName;
+        public String latitude;
+        public String longitude;
+        /** the greeting a batch greeting sends; null until set */
+        public String helloContent;
+
         public long id;
         public String phone;
         public String password;
@@ -51,7 +61,6 @@ public class Store {
         public String bubbleColor;
         /** mine: profile header, youth mode, settings, balances */
         public String invitationCode;
-        public String avatarFrame;
         /** end date (yyyy-MM-dd) of the VIP time; VIP itself is never granted here */
         public String vipOverTime;
         /** "1" muted until muteEndTime */
@@ -98,6 +107,10 @@ public class Store {
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
         public List<String> comments = new ArrayList<>();
+        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
+        public String seeSelf = "0";
+        public String closeComment = "0";
+        public List<String> shares = new ArrayList<>();
     }
 
     /** A minor's consumption-refund application with all its fields as sent. */
@@ -106,10 +119,6 @@ public class Store {
         public long userId;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public long createTime;
-        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
-        public String seeSelf = "0";
-        public String closeComment = "0";
-        public List<String> shares = new ArrayList<>();
     }
 
     public static class Upload {
@@ -133,6 +142,35 @@ public class Store {
         public long createTime;
     }
 
+    public static class Broadcast {
+        public long id;
+        public long userId;
+        public String contents;
+        /** uploaded picture URLs */
+        public List<String> urls = new ArrayList<>();
+        public String cost;
+        public String startDate;
+        public String city;
+        public long createTime;
+        public List<Enroll> enrolls = new ArrayList<>();
+
+        public boolean enrolled(long userId) {
+            for (Enroll e : enrolls) {
+                if (e.userId == userId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public static class Enroll {
+        public long id;
+        public long userId;
+        public String advantage;
+        public long time;
+    }
+
     private final AtomicLong ids = new AtomicLong(100000);
 
     public final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -153,6 +191,8 @@ public class Store {
     public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
     public final List<MinorityApplication> minorityApplications = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
+    /** broadcasts, newest first */
+    public final List<Broadcast> broadcasts = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();
@@ -244,6 +284,15 @@ public class Store {
     public synchronized boolean isFollowing(long follower, long followed) {
         Set<Long> s = follows.get(follower);
         return s != null && s.contains(followed);
+    }
+
+    public synchronized Broadcast broadcast(long id) {
+        for (Broadcast b : broadcasts) {
+            if (b.id == id) {
+                return b;
+            }
+        }
+        return null;
     }
 
     public synchronized boolean block(long owner, long blocked) {

@@ -36,6 +36,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.business.ImCustom.CustomAttachParser
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -423,6 +424,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
                     if (!list.isNullOrEmpty()) {
                         mAdapter.PairListItemMenu(activity)
                         mAdapter.setNewInstance(list)
+                        if (StringUtils.isTrimEmpty(UserManager.getIsShowLocation()) && list.size > 8) showRandomDialog()
                         if (result!!.total <= 20) {
                             binding?.smartRefreshLayout?.setNoMoreData(true)
                         } else {
@@ -643,7 +645,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
                         MsgFragmentsActivity::class.java,
                         map
                     )
-                }
+                } else NimUIKit.startP2PSession(activity, imAccount, null)
             } else if (StringUtils.equals(result?.code, "401")) {
                 LoginExpireQuit.createLoginExpireQuit()
                     .QuitLogin(activity)
@@ -1132,6 +1134,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
                 Latitude,
                 Longitude
             )
+            sendChangeLocationFlag("1")
             UserManager.saveIsShowLocation(CityName)
             EventBus.getDefault().post(HomeNameEvent(CityName))
             UserManager.saveLocationName(CityName)

@@ -29,7 +29,7 @@ import com.vallevex.lib_base.ext.visible
 import com.vallevex.lib_base.utils.UIUtils
 import com.vallevex.xinyu.model.BroadcastListApi
 
-class BannerAdapter() : BaseBannerAdapter<Int, BannerAdapter.ViewHolder>() {
+class BannerAdapter() : BaseBannerAdapter<BroadcastListApi.Record, BannerAdapter.ViewHolder>() {
 
     /**
      * Nullable; while it is null, onBind attaches no handler to accost.
@@ -160,6 +160,6 @@ class BannerAdapter() : BaseBannerAdapter<Int, BannerAdapter.ViewHolder>() {
      * Receives the tapped accost view and the position that its page was bound with.
      */
     interface OnClickListener {
-        fun onClick(v: View, position: Int)
+        fun onClick(v: View?, position: Int)
     }
 }

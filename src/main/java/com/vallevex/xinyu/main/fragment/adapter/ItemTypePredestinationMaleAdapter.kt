@@ -124,8 +124,7 @@ class ItemTypePredestinationMaleAdapter: BaseQuickAdapter<UserFateListRow, BaseD
         // Drops the listener left from a previous bind before restyling, so the closure below is
         // the only one and it captures this row's item.
         cbPredestination.setOnCheckedChangeListener(null)
-        // Only the background image reflects item.checked here; the checkbox's own checked state
-        // is not set from the row.
+        cbPredestination.isChecked = item.checked
         if (item.checked) {
             cbPredestination.setBackgroundResource(R.mipmap.icon_invoice_select_new)
         } else {
