@@ -15,6 +15,16 @@ import java.util.concurrent.atomic.AtomicLong;
 public class Store {
 
     public static class Account {
+        /** discover: photo wall URLs, last login, location, greeting text */
+        public List<String> photos = new ArrayList<>();
+        public long loginTime;
+        public String locationCode;
+        public String locationName;
+        public String latitude;
+        public String longitude;
+        /** the greeting a batch greeting sends; null until set */
+        public String helloContent;
+
         public long id;
         public String phone;
         public String password;
@@ -152,6 +162,35 @@ public class Store {
         public long createTime;
     }
 
+    public static class Broadcast {
+        public long id;
+        public long userId;
+        public String contents;
+        /** uploaded picture URLs */
+        public List<String> urls = new ArrayList<>();
+        public String cost;
+        public String startDate;
+        public String city;
+        public long createTime;
+        public List<Enroll> enrolls = new ArrayList<>();
+
+        public boolean enrolled(long userId) {
+            for (Enroll e : enrolls) {
+                if (e.userId == userId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public static class Enroll {
+        public long id;
+        public long userId;
+        public String advantage;
+        public long time;
+    }
+
     private final AtomicLong ids = new AtomicLong(100000);
 
     public final Map<Long, Account> accounts = new LinkedHashMap<>();
@@ -175,6 +214,8 @@ public class Store {
     public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
     public final List<MinorityApplication> minorityApplications = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
+    /** broadcasts, newest first */
+    public final List<Broadcast> broadcasts = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();
@@ -266,6 +307,15 @@ public class Store {
     public synchronized boolean isFollowing(long follower, long followed) {
         Set<Long> s = follows.get(follower);
         return s != null && s.contains(followed);
+    }
+
+    public synchronized Broadcast broadcast(long id) {
+        for (Broadcast b : broadcasts) {
+            if (b.id == id) {
+                return b;
+            }
+        }
+        return null;
     }
 
     public synchronized boolean block(long owner, long blocked) {
