@@ -279,15 +279,19 @@ final class MineRoutes {
                 m.put("headImg", o.headImg);
                 rows.add(m);
             }
-            return rows;
+            return page(rows);
         });
 
         s.route("/appSocialize/share/linkCode", req -> {
             Store.Account a = req.user();
             String id = req.param("id", "");
             if (post(store, id) == null) throw new Fail("500", "动态不存在");
-            return s.baseUrl() + "/h5/#/pages/share?type=" + req.param("type", "1") + "&id=" + id
-                    + "&code=" + a.invitationCode;
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("code", "200");
+            body.put("msg", "成功");
+            body.put("info", s.baseUrl() + "/h5/#/pages/share?type=" + req.param("type", "1") + "&id=" + id
+                    + "&code=" + a.invitationCode);
+            return StubServer.Raw.json(200, body);
         });
 
         s.route("/appSocialize/share/syncShare", req -> {
@@ -356,6 +360,16 @@ final class MineRoutes {
             }
             return new ArrayList<>(store.banners);
         }
+    }
+
+    /** A list answered as {code, msg, rows, total} rather than in data. */
+    private static StubServer.Raw page(List<?> rows) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", "200");
+        body.put("msg", "成功");
+        body.put("rows", rows);
+        body.put("total", rows.size());
+        return StubServer.Raw.json(200, body);
     }
 
     private static Map<String, Object> settings(Store.Account a) {

@@ -14,14 +14,9 @@ class LinkCodeApi : IRequestApi {
     var id: String? = null
     var type: String? = null
 
-    /**
-     * The link text comes as data; info is the name the share sheet reads.
-     */
     data class LinkCodeData(
         val code: String?,
         val msg: String?,
-        val data: String?
-    ) {
-        val info: String? get() = data
-    }
+        val info: String?
+    )
 }

@@ -237,8 +237,9 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      */
     @Subscribe
     fun homeVideoLikeEvent(event: HomeVideoLikeEvent) {
-        // Loops over the items of the inner adapter that menuOrderAdapter currently points to.
-        for (i in 0 until menuOrderAdapter?.itemCount!!) {
+        // Loops over the items of the inner adapter that menuOrderAdapter currently points to;
+        // there are none before a list has loaded.
+        for (i in 0 until (menuOrderAdapter?.itemCount ?: 0)) {
             if (menuOrderAdapter?.getItem(i)?.imgWeb == true) {
                 if (event.isLike == "0") {
                     menuOrderAdapter?.getItem(i)?.hasLike = "0"
