@@ -33,6 +33,22 @@ public class Store {
         public String imToken;
         public boolean vip;
         public long createTime;
+        /** a deactivated account must be reactivated before it can log in */
+        public boolean deactivated;
+        /** third-party logins bound to the account: WeChat open id, QQ access token */
+        public String wxOpenId;
+        public String qqToken;
+        /** push client id of the device last logged in */
+        public String geTuitCid;
+        /** the day (yyyy-MM-dd) of the last daily greeting */
+        public String greetDay;
+        public String avatarFrame;
+        /** what opening a chat with this account costs (0: free), and what a message to it costs */
+        public int chatCost;
+        public int msgCost;
+        /** chat bubble style and its text colour; null: the default */
+        public Integer bubble;
+        public String bubbleColor;
         /** mine: profile header, youth mode, settings, balances */
         public String invitationCode;
         public String avatarFrame;
@@ -81,6 +97,15 @@ public class Store {
         public long createTime;
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
+        public List<String> comments = new ArrayList<>();
+    }
+
+    /** A minor's consumption-refund application with all its fields as sent. */
+    public static class MinorityApplication {
+        public long id;
+        public long userId;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public long createTime;
         /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
         public String seeSelf = "0";
         public String closeComment = "0";
@@ -99,16 +124,34 @@ public class Store {
         public long time;
     }
 
+    /** message: a platform notice to one account */
+    public static class Notice {
+        public long id;
+        public long userId;
+        public String content;
+        public boolean read;
+        public long createTime;
+    }
+
     private final AtomicLong ids = new AtomicLong(100000);
 
     public final Map<Long, Account> accounts = new LinkedHashMap<>();
     public final List<Post> posts = new ArrayList<>();
     /** follower id to the ids it follows */
     public final Map<Long, Set<Long>> follows = new HashMap<>();
+    /** greeter id to the ids it has greeted */
+    public final Map<Long, Set<Long>> accosts = new HashMap<>();
     /** owner id to the ids it has blocked */
     public final Map<Long, Set<Long>> blacklist = new HashMap<>();
     /** upload key to the upload granted (and, once sent, its bytes) */
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** message: platform notices, oldest first */
+    public final List<Notice> notices = new ArrayList<>();
+    /** notes of the minor-refund form's sample pictures */
+    public final List<String> minoritySamples = new ArrayList<>();
+    /** status of a minor-refund template document to its name */
+    public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
+    public final List<MinorityApplication> minorityApplications = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
 
     public long nextId() {
@@ -215,5 +258,14 @@ public class Store {
     public synchronized boolean isBlocked(long owner, long blocked) {
         Set<Long> s = blacklist.get(owner);
         return s != null && s.contains(blocked);
+    }
+
+    public synchronized boolean accost(long from, long to) {
+        return accosts.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    public synchronized boolean hasAccosted(long from, long to) {
+        Set<Long> s = accosts.get(from);
+        return s != null && s.contains(to);
     }
 }

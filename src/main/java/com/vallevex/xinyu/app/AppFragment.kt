@@ -5,7 +5,8 @@ import com.hjq.http.listener.OnHttpListener
 
 /**
  * Base of the fragments hosted by an AppActivity of type [A]: reaches the host and its loading
- * dialog.
+ * dialog, and is the listener `HttpCallback(fragment)` hands request events on to (doing nothing by
+ * default).
  */
 open class AppFragment<A : AppActivity> : Fragment(), OnHttpListener<Any> {
 
@@ -21,10 +22,7 @@ open class AppFragment<A : AppActivity> : Fragment(), OnHttpListener<Any> {
         (activity as? AppActivity)?.hideDialog()
     }
 
-    /** Requests sent through HttpCallback(this) are handed on to the host screen. */
     override fun onSucceed(result: Any?) {}
 
-    override fun onFail(e: Exception?) {
-        (activity as? AppActivity)?.onFail(e)
-    }
+    override fun onFail(e: Exception?) {}
 }

@@ -147,6 +147,8 @@ class LoginBySmsActivity:AppActivity() {
 
         //创建QQ对象并传入参数
         initQQ()
+        // `qqLoginEvent` below receives the QQ result only while this screen is registered.
+        EventBus.getDefault().register(this)
 
         // Closes every other activity in the task, so this screen is the only one left once it is
         // shown.
@@ -925,6 +927,11 @@ class LoginBySmsActivity:AppActivity() {
      * response type and in which IM login helper they call.
      */
     fun saveLoginAccountInfoCode(data: LoginApi.LoginAccountData) {
+        // A refused login (wrong code or password) carries only the server's code and message.
+        if (data.code != "200") {
+            ToastUtils.showShort(data.msg)
+            return
+        }
         // The user id is saved only when present. The username comes from the main phone field
         // rather than from the response.
         data.userInfo?.id?.let { UserManager.saveUserID(it) }
@@ -939,9 +946,9 @@ class LoginBySmsActivity:AppActivity() {
         if (data.userInfo?.platform != null) {
             UserManager.savePlatform(data.userInfo?.platform.toString())
         }
-        // `registed` must not be null; `!!` throws otherwise. True means a full profile save
-        // followed by the path to `MainActivity`, and false means a minimal save followed by
-        // `LoginBySelectActivity`.
+        // `registed` is set on every accepted login; `!!` throws otherwise. True means a full
+        // profile save followed by the path to `MainActivity`, and false means a minimal save
+        // followed by `LoginBySelectActivity`.
         if (data.registed!!){
             UserManager.saveCertificated(data.certificated==true)
             UserManager.saveRegisted(data.registed==true)
@@ -991,6 +998,11 @@ class LoginBySmsActivity:AppActivity() {
      * "验证码登录" mode; it hands off to `doLoginIM` or `doLoginAccountIMTo`.
      */
     fun saveLoginAccountInfo(data: LoginAccountApi.LoginAccountData) {
+        // A refused login (wrong code or password) carries only the server's code and message.
+        if (data.code != "200") {
+            ToastUtils.showShort(data.msg)
+            return
+        }
         data.userInfo?.id?.let { UserManager.saveUserID(it) }
         UserManager.saveUserName(binding?.etInputPhone?.text.toString().trim())
         EasyConfig.getInstance().addHeader("Authorization", data.access_token)
@@ -1561,12 +1573,13 @@ class LoginBySmsActivity:AppActivity() {
 
     /**
      * Cancels both countdown jobs so their callbacks do not write to the views of a destroyed
-     * activity.
+     * activity, and leaves the event bus.
      */
     override fun onDestroy() {
         super.onDestroy()
         mJob1?.cancel()
         mJob?.cancel()
+        EventBus.getDefault().unregister(this)
     }
 
 

@@ -4,11 +4,10 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.vallevex.xinyu.R
 import com.vallevex.xinyu.app.AppActivity
-import com.vallevex.xinyu.app.AppConfig
 import com.vallevex.xinyu.databinding.ActivityImageTextWebviewBinding
 
 /**
- * One post's detail page on the H5 site.
+ * A post's detail screen, opened with the extras id and position.
  */
 class ImageTextWebViewActivity : AppActivity() {
 
@@ -18,6 +17,5 @@ class ImageTextWebViewActivity : AppActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_image_text_webview)
         binding?.imgBack?.setOnClickListener { finish() }
-        binding?.webView?.loadUrl(AppConfig.h5GAMEUrl + "/#/pages/dynamicDetail?id=" + intent.getStringExtra("id"))
     }
 }
