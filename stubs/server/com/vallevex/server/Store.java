@@ -51,7 +51,6 @@ public class Store {
         public String bubbleColor;
         /** mine: profile header, youth mode, settings, balances */
         public String invitationCode;
-        public String avatarFrame;
         /** end date (yyyy-MM-dd) of the VIP time; VIP itself is never granted here */
         public String vipOverTime;
         /** "1" muted until muteEndTime */
@@ -98,6 +97,10 @@ public class Store {
         /** ids of the accounts that like it */
         public Set<Long> likes = new LinkedHashSet<>();
         public List<String> comments = new ArrayList<>();
+        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
+        public String seeSelf = "0";
+        public String closeComment = "0";
+        public List<String> shares = new ArrayList<>();
     }
 
     /** A minor's consumption-refund application with all its fields as sent. */
@@ -106,10 +109,6 @@ public class Store {
         public long userId;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public long createTime;
-        /** mine: "1" only the author sees it; "1" comments closed; shares as "fromId>toId" */
-        public String seeSelf = "0";
-        public String closeComment = "0";
-        public List<String> shares = new ArrayList<>();
     }
 
     public static class Upload {

@@ -44,7 +44,7 @@ class MainActivity : AppActivity() {
         // 消息
         TAB_MESSAGE -> Fragment()
         // 我的
-        TAB_MINE -> Fragment()
+        TAB_MINE -> com.vallevex.xinyu.mine.MineNewFragment.newInstance()
         else -> Fragment()
     }
 
