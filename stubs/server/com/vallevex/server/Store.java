@@ -15,6 +15,16 @@ import java.util.concurrent.atomic.AtomicLong;
 public class Store {
 
     public static class Account {
+        /** discover: photo wall URLs, last login, location, greeting text */
+        public List<String> photos = new ArrayList<>();
+        public long loginTime;
+        public String locationCode;
+        public String locationName;
+        public String latitude;
+        public String longitude;
+        /** the greeting a batch greeting sends; null until set */
+        public String helloContent;
+
         public long id;
         public String phone;
         public String password;
@@ -72,6 +82,8 @@ public class Store {
         public BigDecimal ruby = BigDecimal.ZERO;
         public BigDecimal frozenRuby = BigDecimal.ZERO;
         public BigDecimal coins = BigDecimal.ZERO;
+        /** message: "1" once real-name certified, "0" before */
+        public String certificationStatus = "0";
         public BigDecimal showCoins = BigDecimal.ZERO;
         public BigDecimal recharged = BigDecimal.ZERO;
     }
@@ -123,6 +135,24 @@ public class Store {
         public long time;
     }
 
+    /** message: a gift of the chat, sold for coins */
+    public static class Gift {
+        public long id;
+        public String name;
+        public String url;
+        public BigDecimal price;
+    }
+
+    /** message: a gift bought by one account for another */
+    public static class GiftRecord {
+        public long id;
+        public long fromUserId;
+        public long toUserId;
+        public long giftId;
+        public int count;
+        public long createTime;
+    }
+
     /** message: a platform notice to one account */
     public static class Notice {
         public long id;
@@ -130,6 +160,35 @@ public class Store {
         public String content;
         public boolean read;
         public long createTime;
+    }
+
+    public static class Broadcast {
+        public long id;
+        public long userId;
+        public String contents;
+        /** uploaded picture URLs */
+        public List<String> urls = new ArrayList<>();
+        public String cost;
+        public String startDate;
+        public String city;
+        public long createTime;
+        public List<Enroll> enrolls = new ArrayList<>();
+
+        public boolean enrolled(long userId) {
+            for (Enroll e : enrolls) {
+                if (e.userId == userId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    public static class Enroll {
+        public long id;
+        public long userId;
+        public String advantage;
+        public long time;
     }
 
     private final AtomicLong ids = new AtomicLong(100000);
@@ -146,12 +205,17 @@ public class Store {
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
     /** message: platform notices, oldest first */
     public final List<Notice> notices = new ArrayList<>();
+    /** message: the gifts on sale, and the gifts given */
+    public final List<Gift> gifts = new ArrayList<>();
+    public final List<GiftRecord> giftRecords = new ArrayList<>();
     /** notes of the minor-refund form's sample pictures */
     public final List<String> minoritySamples = new ArrayList<>();
     /** status of a minor-refund template document to its name */
     public final Map<String, String> minorityTemplates = new LinkedHashMap<>();
     public final List<MinorityApplication> minorityApplications = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
+    /** broadcasts, newest first */
+    public final List<Broadcast> broadcasts = new ArrayList<>();
 
     public long nextId() {
         return ids.incrementAndGet();
@@ -243,6 +307,15 @@ public class Store {
     public synchronized boolean isFollowing(long follower, long followed) {
         Set<Long> s = follows.get(follower);
         return s != null && s.contains(followed);
+    }
+
+    public synchronized Broadcast broadcast(long id) {
+        for (Broadcast b : broadcasts) {
+            if (b.id == id) {
+                return b;
+            }
+        }
+        return null;
     }
 
     public synchronized boolean block(long owner, long blocked) {
