@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.xinyu.app.AppActivity
 import com.vallevex.xinyu.databinding.ActivityLauncherBinding
-import com.vallevex.xinyu.utils.LoginExpireQuit
+import com.vallevex.xinyu.login.LoginBySmsActivity
 
 /** The app's entry: the main screen when a session is stored, else the login screen. */
 class LauncherActivity : AppActivity() {
@@ -16,7 +16,7 @@ class LauncherActivity : AppActivity() {
         if (UserManager.isLogin()) {
             startActivity(Intent(this, MainActivity::class.java))
         } else {
-            startActivity(Intent().setClassName(this, LoginExpireQuit.LOGIN_ACTIVITY))
+            startActivity(Intent(this, LoginBySmsActivity::class.java))
         }
         finish()
     }

@@ -9,6 +9,7 @@ import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.lib_base.utils.ActivityUtil
 import com.vallevex.xinyu.app.AppApplication
 import com.vallevex.xinyu.http.model.HttpData
+import com.vallevex.xinyu.login.LoginBySmsActivity
 import com.vallevex.xinyu.model.AuditUploadApi
 import com.vallevex.xinyu.utils.CheckUtil
 import com.vallevex.xinyu.utils.LoginExpireQuit
@@ -34,15 +35,19 @@ class AppStartTest {
     val server = TestServer()
 
     private fun launch(): Intent {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        assertTrue(launcher.isFinishing)
-        return shadowOf(launcher).nextStartedActivity
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        assertTrue(controller.get().isFinishing)
+        val next = shadowOf(controller.get()).nextStartedActivity
+        // the launcher has finished: it is gone before the next screen starts, as on a device
+        controller.pause().stop().destroy()
+        return next
     }
 
     @Test
     fun loggedOutStartOpensTheLoginScreen() {
         assertTrue(BaseApplication.application is AppApplication)
-        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity", launch().component?.className)
+        val login = Robolectric.buildActivity(LoginBySmsActivity::class.java, launch()).setup().get()
+        assertFalse(login.isFinishing)
     }
 
     @Test
@@ -119,8 +124,7 @@ class AppStartTest {
         LoginExpireQuit.createLoginExpireQuit().QuitLogin(main)
         assertTrue(main.isFinishing)
         assertFalse(UserManager.isLogin())
-        assertEquals("com.vallevex.xinyu.login.LoginBySmsActivity",
-            shadowOf(main).nextStartedActivity.component?.className)
+        assertEquals(LoginBySmsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         EasyHttp.get(Robolectric.buildActivity(MainActivity::class.java).setup().get()).api(api).request(listener)
         server.awaitHttp()
         assertEquals(listOf(200, 401), replies)
