@@ -10,6 +10,7 @@ import com.vallevex.lib_base.utils.ActivityUtil
 import com.vallevex.xinyu.app.AppApplication
 import com.vallevex.xinyu.http.model.HttpData
 import com.vallevex.xinyu.login.LoginBySmsActivity
+import com.vallevex.xinyu.mine.MineNewFragment
 import com.vallevex.xinyu.model.AuditUploadApi
 import com.vallevex.xinyu.utils.CheckUtil
 import com.vallevex.xinyu.utils.LoginExpireQuit
@@ -60,7 +61,9 @@ class AppStartTest {
         assertEquals(MainActivity.TAB_HOME, main.currentTab)
         assertNotNull(main.getTabFragment(MainActivity.TAB_HOME))
         main.switchTab(MainActivity.TAB_MINE)
-        assertFalse(main.getTabFragment(MainActivity.TAB_MINE)!!.isHidden)
+        server.awaitHttp()
+        assertTrue(main.getTabFragment(MainActivity.TAB_MINE) is MineNewFragment)
+        assertTrue(main.getTabFragment(MainActivity.TAB_MINE)!!.isVisible)
         assertTrue(main.getTabFragment(MainActivity.TAB_HOME)!!.isHidden)
     }
 
