@@ -14,6 +14,7 @@ import com.vallevex.xinyu.databinding.ActivityMainBinding
 import com.vallevex.xinyu.event.BadgeChange2Event
 import com.vallevex.xinyu.event.BadgeChangeEvent
 import com.vallevex.xinyu.event.MineBackRefreshEvent
+import com.vallevex.xinyu.message.MessageFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -42,7 +43,7 @@ class MainActivity : AppActivity() {
         // 缘分
         TAB_FATE -> Fragment()
         // 消息
-        TAB_MESSAGE -> Fragment()
+        TAB_MESSAGE -> MessageFragment.newInstance()
         // 我的
         TAB_MINE -> com.vallevex.xinyu.mine.MineNewFragment.newInstance()
         else -> Fragment()

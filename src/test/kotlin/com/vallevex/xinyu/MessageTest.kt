@@ -32,14 +32,19 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.tabs.TabLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.vallevex.lib_base.constant.UserManager
 import org.robolectric.shadows.ShadowToast
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +57,14 @@ class MessageTest {
 
     @get:Rule
     val server = TestServer()
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Closes the screens a test opened, so none stays subscribed to the event bus after it. */
+    @After
+    fun closeScreens() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
 
     @Before
     fun signInIm() {
@@ -76,7 +89,7 @@ class MessageTest {
     private fun openChat(account: String): P2PMessageActivity {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), P2PMessageActivity::class.java)
             .putExtra("account", account)
-        val activity = Robolectric.buildActivity(P2PMessageActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(P2PMessageActivity::class.java, intent).setup().also { opened += it }.get()
         idle()
         return activity
     }
@@ -148,7 +161,7 @@ class MessageTest {
     }
 
     private fun openConversations(): MessageHomeFragment {
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().also { opened += it }.get()
         val fragment = MessageHomeFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         server.awaitHttp()
@@ -201,4 +214,34 @@ class MessageTest {
         assertTrue("gone" !in contacts(fragment))
     }
 
+    private fun openMessageTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
+        main.switchTab(MainActivity.TAB_MESSAGE)
+        server.awaitHttp()
+        return main
+    }
+
+    @Test
+    fun messageTabShowsItsTwoPages() {
+        server.signIn()
+        val page = openMessageTab().getTabFragment(MainActivity.TAB_MESSAGE)!!.requireView()
+        val tabs = page.findViewById<TabLayout>(R.id.squareTabLayout)
+        assertEquals(listOf("消息", "通讯录"), (0 until tabs.tabCount).map { texts(tabs.getTabAt(it)!!.customView!!)[0] })
+        tabs.getTabAt(1)!!.select()
+        idle()
+        assertEquals(1, page.findViewById<ViewPager2>(R.id.squareVp2).currentItem)
+    }
+
+    @Test
+    fun underageModeCoversTheMessageTab() {
+        server.signIn()
+        UserManager.nonAge = "1"
+        val main = openMessageTab()
+        val page = main.getTabFragment(MainActivity.TAB_MESSAGE)!!.requireView()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.con4).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.con1).visibility)
+        page.findViewById<View>(R.id.txtUnderageModeKnow).performClick()
+        idle()
+        assertEquals(MainActivity.TAB_FIND, main.currentTab)
+    }
 }
