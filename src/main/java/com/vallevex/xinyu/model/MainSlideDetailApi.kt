@@ -8,16 +8,6 @@ class MainSlideDetailApi {
     data class DetailData(
         val code: String?,
         val msg: String?,
-        val data: Data?
-    ) {
-        val outMoney: Int?
-            get() = data?.outMoney
-
-        val message: Message
-            get() = data!!.message
-    }
-
-    data class Data(
         val outMoney: Int?,
         val message: Message
     )
