@@ -561,7 +561,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      */
     inner class ItemTypeAdapter(list: List<MineTrendsListApi.MineTrendsListChildData>) :
         BaseQuickAdapter<MineTrendsListApi.MineTrendsListChildData, BaseDataBindingHolder<ActivitySlideDynamicItemBinding>>(
-            R.layout.activity_slide_dynamic_item, list
+            R.layout.activity_slide_dynamic_item, list.toMutableList()
         ) {
         /**
          * Each bind builds a new inner adapter for the row's posts and points menuOrderAdapter at
@@ -645,9 +645,11 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             }
 
             // The label "今天" is hidden with INVISIBLE rather than GONE, so the row keeps its
-            // layout width.
+            // layout width; a reused row shows its other date again.
             if (tvTime.getTextZ() == "今天") {
                 tvTime.setVisibility(View.INVISIBLE)
+            } else {
+                tvTime.setVisibility(View.VISIBLE)
             }
 
         }
@@ -661,7 +663,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      */
     inner class ItemTypeAdapter1(records1: List<MineTrendsListApi.DynamicVO>) :
         BaseQuickAdapter<MineTrendsListApi.DynamicVO, BaseViewHolder>(
-            R.layout.adapter_mine_video_show_right, records1
+            R.layout.adapter_mine_video_show_right, records1.toMutableList()
         ) {
         override fun convert(
             holder: BaseViewHolder,
@@ -842,7 +844,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
     inner class MineTagMenuAdapter(list: List<MineTrendsListApi.SocializeHashtag>) :
         BaseQuickAdapter<MineTrendsListApi.SocializeHashtag, BaseViewHolder>(
             R.layout.adapter_find_list_rv_label,
-            list
+            list.toMutableList()
         ) {
         override fun convert(
             holder: BaseViewHolder,
@@ -1409,7 +1411,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      * default picture while loading or on error.
      */
     inner class ItemTypeAdapter2(records1: List<VideoMyMateListApi.VideoMyMateListChildData>) :
-        BaseQuickAdapter<VideoMyMateListApi.VideoMyMateListChildData, BaseViewHolder>(R.layout.view_item_index_video_forward, records1) {
+        BaseQuickAdapter<VideoMyMateListApi.VideoMyMateListChildData, BaseViewHolder>(R.layout.view_item_index_video_forward, records1.toMutableList()) {
         override fun convert(
             holder: BaseViewHolder,
             item: VideoMyMateListApi.VideoMyMateListChildData
