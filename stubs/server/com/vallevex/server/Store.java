@@ -86,6 +86,13 @@ public class Store {
         public String certificationStatus = "0";
         public BigDecimal showCoins = BigDecimal.ZERO;
         public BigDecimal recharged = BigDecimal.ZERO;
+        /** profile: the other text fields of the profile page by their names (height, city, sign, voiceSign...) */
+        public final Map<String, String> profile = new LinkedHashMap<>();
+        /** profile: the sections (lock flag names, e.g. loveLockFlag) shown only to mutual followers */
+        public final Set<String> lockedSections = new LinkedHashSet<>();
+        /** profile: interest tags (pictureUrl, name, data) and game accounts (pictureUrl, likeConfigName, accountName) */
+        public final List<Map<String, String>> interestTags = new ArrayList<>();
+        public final List<Map<String, String>> gameAccounts = new ArrayList<>();
     }
 
     /** A banner of the mine tab (status "0") or a screen picture (status "picture" + type). */

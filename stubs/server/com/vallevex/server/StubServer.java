@@ -58,6 +58,7 @@ public class StubServer {
         FeedRoutes.register(s);
         MineRoutes.register(s);
         DiscoverRoutes.register(s);
+        ProfileRoutes.register(s);
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stub-server");

@@ -252,24 +252,38 @@ public abstract class BaseRequest<T extends BaseRequest<?>> {
 
     /** The T of the listener's OnHttpListener<T> or HttpCallback<T>; Object when it is not written down. */
     static Type resultType(Object listener) {
+        // type arguments a subclass gave to its generic superclasses (class A<T> : HttpCallback<T>, B : A<X>)
+        Map<TypeVariable<?>, Type> bound = new java.util.HashMap<>();
         for (Class<?> c = listener.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Type t : c.getGenericInterfaces()) {
-                Type found = argumentOf(t, OnHttpListener.class);
+                Type found = argumentOf(t, OnHttpListener.class, bound);
                 if (found != null) {
                     return found;
                 }
             }
-            Type found = argumentOf(c.getGenericSuperclass(), HttpCallback.class);
+            Type superType = c.getGenericSuperclass();
+            Type found = argumentOf(superType, HttpCallback.class, bound);
             if (found != null) {
                 return found;
+            }
+            if (superType instanceof ParameterizedType) {
+                TypeVariable<?>[] variables = c.getSuperclass().getTypeParameters();
+                Type[] arguments = ((ParameterizedType) superType).getActualTypeArguments();
+                for (int i = 0; i < variables.length; i++) {
+                    Type a = arguments[i];
+                    bound.put(variables[i], a instanceof TypeVariable && bound.containsKey(a) ? bound.get(a) : a);
+                }
             }
         }
         return Object.class;
     }
 
-    private static Type argumentOf(Type type, Class<?> raw) {
+    private static Type argumentOf(Type type, Class<?> raw, Map<TypeVariable<?>, Type> bound) {
         if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == raw) {
             Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (argument instanceof TypeVariable && bound.containsKey(argument)) {
+                argument = bound.get(argument);
+            }
             return argument instanceof TypeVariable ? Object.class : argument;
         }
         return null;

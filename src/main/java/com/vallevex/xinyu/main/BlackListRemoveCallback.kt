@@ -18,7 +18,7 @@ class BlackListRemoveCallback(
         ToastUtils.showShort("移出黑名单成功")
         host.mSendReportPop.dismiss()
         block.setText("拉黑")
-        host.delBlackPersion(host.records?.imAccount)
+        host.delBlackPersion(host.records?.imAccount.toString())
     }
 
     override fun onFailed(code: Int) {
