@@ -6,6 +6,7 @@ import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.server.Store
 import com.vallevex.server.StubServer
 import com.vallevex.xinyu.app.AppConfig
+import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +24,7 @@ class TestServer : ExternalResource() {
     val baseUrl: String get() = server.baseUrl()
 
     public override fun before() {
+        forgetEarlierTests()
         server = StubServer.start(0)
         AppConfig.hostUrl = server.baseUrl()
         EasyConfig.getInstance().setServer(server.baseUrl()).removeHeader("Authorization")
@@ -30,7 +32,26 @@ class TestServer : ExternalResource() {
     }
 
     public override fun after() {
+        forgetEarlierTests()
         server.stop()
+    }
+
+    /**
+     * Robolectric destroys no activity a test started, and EventBus' default instance lives on in the sandbox:
+     * an earlier test's activities and fragments would still receive this test's events (e.g. MainActivity's
+     * BadgeChange4Event to every MineNewFragment) and touch their dead windows. They are unregistered here, and
+     * calls still in flight are cancelled (their answers are left in this test's main looper, which Robolectric
+     * clears) so that none reaches the next test.
+     */
+    private fun forgetEarlierTests() {
+        val bus = EventBus.getDefault()
+        val field = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (field.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
+        bus.removeAllStickyEvents()
+        val dispatcher = EasyConfig.getInstance().client?.dispatcher ?: return
+        dispatcher.cancelAll()
+        val end = System.currentTimeMillis() + 2_000
+        while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(5)
     }
 
     /**
