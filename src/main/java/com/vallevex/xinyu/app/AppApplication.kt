@@ -1,5 +1,6 @@
 package com.vallevex.xinyu.app
 
+import com.blankj.utilcode.util.Utils
 import com.hjq.http.EasyConfig
 import com.hjq.http.config.IRequestServer
 import com.igexin.sdk.PushManager
@@ -18,6 +19,9 @@ class AppApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // the utility library follows the activities of this application (on a device its own
+        // provider does this before onCreate)
+        Utils.init(this)
         initEventBus()
         initHttp()
         initIm()
