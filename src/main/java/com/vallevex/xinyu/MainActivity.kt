@@ -39,9 +39,9 @@ class MainActivity : AppActivity() {
         // 首页
         TAB_HOME -> Fragment()
         // 发现
-        TAB_FIND -> Fragment()
+        TAB_FIND -> com.vallevex.xinyu.main.MainNewSecondFragment.newInstance()
         // 缘分
-        TAB_FATE -> Fragment()
+        TAB_FATE -> com.vallevex.xinyu.main.fragment.PredestinationFragments.newInstance()
         // 消息
         TAB_MESSAGE -> MessageFragment.newInstance()
         // 我的
