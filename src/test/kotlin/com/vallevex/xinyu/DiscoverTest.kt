@@ -40,6 +40,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -77,8 +79,16 @@ class DiscoverTest {
         photos.add("${server.baseUrl}/photo/$n.jpg")
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Screens are destroyed after each test, so their fragments leave the (static) EventBus. */
+    @After
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+    }
+
     private fun mainTab(tab: Int): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens += it }.get()
         main.switchTab(tab)
         server.awaitHttp()
         return main
@@ -227,7 +237,7 @@ class DiscoverTest {
 
     @Test
     fun publishingABroadcastWithAPictureStoresIt() {
-        val activity = Robolectric.buildActivity(SquareBroadcastActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(SquareBroadcastActivity::class.java).setup().also { screens += it }.get()
         val binding: ActivitySquareBroadcastBinding = activity.binding!!
         binding.dynamicEt1.setText("一起去爬山")
         binding.con5.performClick()
