@@ -176,6 +176,7 @@ class ProfileRoutes {
         r.put("likeNum", p.likes.size());
         r.put("commentNum", String.valueOf(p.comments.size()));
         r.put("seeSelf", p.seeSelf);
+        r.put("closeComment", p.closeComment);
         r.put("hasLike", p.likes.contains(user.id) ? "1" : "0");
         r.put("type", p.type != null ? p.type : video ? "2" : "1");
         r.put("publishFileList", files);

@@ -1,19 +1,27 @@
 package com.vallevex.xinyu
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallevex.server.Store
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.vallevex.xinyu.mine.MineAssetPoolActivity
+import com.vallevex.xinyu.mine.securitycenter.MineDropLikeActivity
+import com.vallevex.xinyu.mine.video.MineVideoShowFragment
+import com.vallevex.xinyu.model.MineTrendsListApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
@@ -87,5 +95,68 @@ class AssetPoolTest {
         server.awaitHttp()
         assertEquals("数量不足", toastText())
         assertEquals(0, BigDecimal("20").compareTo(me.ruby))
+    }
+
+    private fun myPosts(): MineVideoShowFragment {
+        val activity = Robolectric.buildActivity(MineDropLikeActivity::class.java).setup().get()
+        server.awaitHttp()
+        return activity.supportFragmentManager.fragments.filterIsInstance<MineVideoShowFragment>().first()
+    }
+
+    private fun shownPosts(fragment: MineVideoShowFragment): List<MineTrendsListApi.DynamicVO> {
+        val days = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter
+            as BaseQuickAdapter<MineTrendsListApi.MineTrendsListChildData, *>
+        return days.data.flatMap { it.dynamicVOList ?: emptyList() }
+    }
+
+    /** The first post card on screen. */
+    private fun firstCard(fragment: MineVideoShowFragment): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        val days = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return days.getChildAt(0).findViewById<RecyclerView>(R.id.recycle1).getChildAt(0)
+    }
+
+    @Test
+    fun myPostsListPages() {
+        repeat(12) { server.store.newPost(me.id, "动态$it", emptyList(), "1") }
+        val fragment = myPosts()
+        assertEquals(10, shownPosts(fragment).size)
+        fragment.onLoadMore(fragment.requireView().findViewById(R.id.smartRefreshLayout))
+        server.awaitHttp()
+        assertEquals((0 until 12).map { "动态$it" }.reversed(), shownPosts(fragment).map { it.content })
+    }
+
+    @Test
+    fun visibilityTogglesItsLabel() {
+        val post = server.store.newPost(me.id, "只给自己看", emptyList(), "1")
+        val fragment = myPosts()
+        val card = firstCard(fragment)
+        assertEquals("公开", card.findViewById<TextView>(R.id.tvSee).text.toString())
+        card.findViewById<View>(R.id.clEmpty3).performClick()
+        server.awaitHttp()
+        assertEquals("仅个人可见", card.findViewById<TextView>(R.id.tvSee).text.toString())
+        assertEquals("1", post.seeSelf)
+    }
+
+    @Test
+    fun deleteRemovesThePost() {
+        server.store.newPost(me.id, "留下", emptyList(), "1")
+        val post = server.store.newPost(me.id, "删掉", emptyList(), "1")
+        val fragment = myPosts()
+        firstCard(fragment).findViewById<View>(R.id.imgPop).performClick()
+        val sheet = MineVideoShowFragment::class.java.getDeclaredField("mMineVideoShowPop")
+            .apply { isAccessible = true }.get(fragment) as BasePopupWindow
+        sheet.contentView.findViewById<View>(R.id.delete).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        clickText(confirm.window!!.decorView, "确定")
+        server.awaitHttp()
+        assertNull(server.store.post(post.id))
+        assertEquals(listOf("留下"), shownPosts(fragment).map { it.content })
+    }
+
+    private fun clickText(view: View, text: String): Boolean = when {
+        view is TextView && view.text.toString() == text -> view.performClick().let { true }
+        view is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+        else -> false
     }
 }

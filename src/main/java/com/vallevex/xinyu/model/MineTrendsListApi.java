@@ -73,6 +73,9 @@ public class MineTrendsListApi implements IRequestApi {
         public boolean imgWeb;
         public String type;
         public String seeSelf;
+        /** "1" comments closed; the author's IM account (read by the own-posts list) */
+        public String closeComment;
+        public String imAccount;
         public List<PublishFile> publishFileList;
     }
 

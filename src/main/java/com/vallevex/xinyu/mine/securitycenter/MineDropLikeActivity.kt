@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.vallevex.xinyu.R
 import com.vallevex.xinyu.app.AppActivity
 import com.vallevex.xinyu.databinding.ActivityMineDropLikeBinding
+import com.vallevex.xinyu.mine.video.MineVideoShowFragment
 
 /**
  * "我的动态": the user's own posts in the tab layout's pager.
@@ -24,7 +25,7 @@ class MineDropLikeActivity : AppActivity() {
             left.setOnClickListener { finish() }
             mineVpFragment.adapter = object : FragmentStateAdapter(this@MineDropLikeActivity) {
                 override fun getItemCount(): Int = titles.size
-                override fun createFragment(position: Int): Fragment = Fragment()
+                override fun createFragment(position: Int): Fragment = MineVideoShowFragment.newInstance("", "")
             }
             TabLayoutMediator(mineTabLayout, mineVpFragment) { tab, position -> tab.text = titles[position] }.attach()
         }
