@@ -13,6 +13,7 @@ import com.vallevex.xinyu.utils.CacheDataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -82,8 +83,10 @@ class MineTest {
         app.clearNextStartedActivities()
         clickMenu(fragment.binding!!.recyclerView, "我的资产库")
         assertNull(app.nextStartedActivity)
-        clickMenu(fragment.binding!!.recyclerView3, "设置")
-        assertEquals(SettingActivity::class.java.name, app.nextStartedActivity.component?.className)
+        // youth mode itself stays reachable
+        clickMenu(fragment.binding!!.recyclerView3, "青少年模式")
+        server.awaitHttp()
+        assertTrue(fragment.mMinorityMainModePop!!.isShowing)
     }
 
     @Test
