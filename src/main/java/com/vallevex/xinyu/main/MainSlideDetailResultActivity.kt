@@ -5,8 +5,7 @@
  * coroutine held in mJob, so every stop of the player has to be paired with cancelling or
  * finishing that countdown. EventBus subscribers keep the adapter's like state current and re-run
  * initView.
- */
-/*
+ *
  * Shows one user's detail page: a profile header that initView loads through InitViewListener, and
  * a paged list of their posts that getData loads through DataListener into ItemTypeAdapter. Popups
  * built from inflated layouts confirm an unfollow, offer report, block or unblock and copy-ID
@@ -15,8 +14,7 @@
  * callback classes below the activity reach it through their base class or a WeakReference and
  * call back into its internal methods. The page index mPageNum and the blacklist flag black are
  * shared between handlers and callbacks.
- */
-/*
+ *
  * Fills a user-detail screen from one UserDetailsNew3Api response. MainSlideListDetail branches on
  * the response code, and on "200" it stores the data in records and pushes it into the view
  * binding. The photo wall feeds both the pager vp2 with its indicator and the horizontal thumbnail
@@ -24,24 +22,21 @@
  * child-click handler. Each profile section is shown only when its lock flag in authInfo is
  * present and not "0" and its data is non-empty. Tag sections are turned into string lists and
  * shown through MainTagMenuAdapter in a Flexbox layout.
- */
-/*
+ *
  * Runs a user detail screen: a photo wall whose thumbnails stay in step with a pager and
  * indicator, interest and game tag lists, a grid of file images, and actions that open the map,
  * chat settings, an image viewer or the interest page. Almost every action reads the loaded user
  * record through records!!, so it must be filled before any click handler or location step runs.
  * Pull-to-refresh and load-more share mPageNum, which getData reads. A like request goes out
  * through sendZanData, and any running coroutine job is cancelled when the screen is destroyed.
- */
-/*
+ *
  * Binds a timeline of posts grouped by date. An outer adapter renders one row per date entry,
  * showing a year header and a day/month label. Each row hosts a nested list, built by an inner
  * adapter, for that entry's posts. The inner adapter shows each post's text, like and comment
  * counts, a like toggle, a tap area that opens a detail screen, and a grid of attached media. Both
  * adapters share activity state: showData carries the year of the last bound date row from one
  * bind to the next, and menuOrderAdapter is replaced by each new nested adapter.
- */
-/*
+ *
  * Shows a post's media files in a RecyclerView: the nested adapter turns each PublishFile into a
  * picture or video cell, sizes it and loads it with Glide when the cell is created, and opens a
  * full-screen picture or video activity on tap. getItemViewType returns the position, so each
@@ -51,13 +46,51 @@
  */
 package com.vallevex.xinyu.main
 
+import android.Manifest.permission
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.text.Html
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import butterknife.OnClick
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
@@ -67,119 +100,79 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultAllocator
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.OnHttpListener
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.vallevex.lib_base.event.HomeSlideDetailEvent
-import com.vallevex.lib_base.ext.setSingleClickListener
-import com.vallevex.lib_base.ext.startTimeCountCoroutine
-import com.vallevex.lib_base.utils.ActivityUtil
-import com.vallevex.xinyu.R
-import com.vallevex.xinyu.app.AppActivity
-import com.vallevex.xinyu.databinding.ActivitySlideDetailResultNewBinding
-import com.vallevex.xinyu.event.HomeVideoLikeEvent
-import com.vallevex.xinyu.model.ActiveAccostApi
-import com.vallevex.xinyu.model.UserDetailsNew3Api
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import org.greenrobot.eventbus.Subscribe
-import razerdp.basepopup.BasePopupWindow
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
-import android.graphics.Color
-import android.view.Gravity
-import android.view.View
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.GridLayoutManager
-import butterknife.OnClick
-import com.blankj.utilcode.util.ToastUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderThumbBase
+import com.netease.nim.uikit.business.team.activity.ChatSettingActivity
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.friend.FriendService
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.shareboard.ShareBoardConfig
+import com.vallevex.lib_base.R as BaseR
 import com.vallevex.lib_base.constant.UserManager
+import com.vallevex.lib_base.event.HomeSlideDetailEvent
 import com.vallevex.lib_base.ext.OtherWise
 import com.vallevex.lib_base.ext.Success
-import com.vallevex.xinyu.databinding.ActivitySlideDynamicItemBinding
-import com.vallevex.xinyu.message.ReportPeopleActivity
-import com.vallevex.xinyu.model.AttentionApi
-import com.vallevex.xinyu.model.BubbleGetDetailApi
-import com.vallevex.xinyu.model.CommunicateGetDetailApi
-import com.vallevex.xinyu.model.MineTrendsListApi
-import com.vallevex.xinyu.model.VideoDelBlackApi
-import com.vallevex.xinyu.model.VideoSetBlackApi
-import com.vallevex.xinyu.utils.LoginExpireQuit
-import java.lang.ref.WeakReference
-import com.blankj.utilcode.util.LogUtils
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import com.bumptech.glide.request.RequestOptions
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.google.android.flexbox.FlexboxLayoutManager
 import com.vallevex.lib_base.ext.gone
+import com.vallevex.lib_base.ext.setSingleClickListener
+import com.vallevex.lib_base.ext.show
+import com.vallevex.lib_base.ext.startTimeCountCoroutine
 import com.vallevex.lib_base.ext.visible
+import com.vallevex.lib_base.utils.ActivityUtil
 import com.vallevex.lib_base.view.GridSpacingItemDecoration
-import com.vallevex.lib_base.R as BaseR
-import android.Manifest.permission
-import android.app.Activity
-import android.content.pm.PackageManager
-import android.os.Build
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.Toast
-import androidx.core.app.ActivityCompat
-import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SizeUtils
-import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.XXPermissions
-import com.netease.nim.uikit.business.team.activity.ChatSettingActivity
+import com.vallevex.xinyu.R
+import com.vallevex.xinyu.app.AppActivity
+import com.vallevex.xinyu.databinding.ActivitySlideDetailResultNewBinding
+import com.vallevex.xinyu.databinding.ActivitySlideDynamicItemBinding
 import com.vallevex.xinyu.databinding.AdapterEntertainmentMiquCountBinding
 import com.vallevex.xinyu.databinding.AdapterInterestDetailTagBinding
 import com.vallevex.xinyu.databinding.AdapterSlidePhotoBinding
-import com.vallevex.xinyu.model.DynamicLikeApi
-import com.vallevex.xinyu.square.SquareDynamicPictureActivity
-import android.annotation.SuppressLint
-import android.graphics.drawable.Drawable
-import android.text.Html
-import androidx.appcompat.widget.AppCompatTextView
-import com.vallevex.lib_base.ext.show
-import com.vallevex.xinyu.mine.video.ImageTextWebViewActivity
-import com.vallevex.xinyu.utils.TimeUtil
-import com.vallevex.xinyu.widget.ReadMoreTextView
-import java.util.Calendar
-import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderThumbBase
 import com.vallevex.xinyu.databinding.ViewItemSquareDynamicMutiMediaItemBinding
 import com.vallevex.xinyu.databinding.ViewItemSquareDynamicMutiMediaPlayerItemBinding
+import com.vallevex.xinyu.event.HomeVideoLikeEvent
+import com.vallevex.xinyu.message.ReportPeopleActivity
+import com.vallevex.xinyu.mine.video.ImageTextWebViewActivity
+import com.vallevex.xinyu.model.ActiveAccostApi
+import com.vallevex.xinyu.model.AttentionApi
+import com.vallevex.xinyu.model.BubbleGetDetailApi
+import com.vallevex.xinyu.model.CommunicateGetDetailApi
+import com.vallevex.xinyu.model.DynamicLikeApi
+import com.vallevex.xinyu.model.MineTrendsListApi
+import com.vallevex.xinyu.model.UserDetailsNew3Api
+import com.vallevex.xinyu.model.VideoDelBlackApi
+import com.vallevex.xinyu.model.VideoSetBlackApi
+import com.vallevex.xinyu.square.SquareDynamicPictureActivity
 import com.vallevex.xinyu.square.SquareDynamicVideoPlayActivity
 import com.vallevex.xinyu.square.adapter.SquareDynamicAbsMultiMediaHolder
 import com.vallevex.xinyu.square.adapter.SquareDynamicMultiPictureHolder
 import com.vallevex.xinyu.square.adapter.SquareDynamicMultiVideoPlayerHolder
+import com.vallevex.xinyu.utils.LoginExpireQuit
+import com.vallevex.xinyu.utils.TimeUtil
+import com.vallevex.xinyu.widget.ReadMoreTextView
+import java.lang.ref.WeakReference
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import razerdp.basepopup.BasePopupWindow
 
 /**
  * Implements the refresh and load-more callbacks; the page index and adapter declared here are
  * shared by onLoadMore, getData and mainSlideDynamicData.
- */
-/**
+ *
  * Activity that also serves as the refresh and load-more listener. Its view state lives in
  * binding, and the last loaded profile is kept in records, which outlives the call to
  * MainSlideListDetail that set it.
- */
-/**
+ *
  * Serves as the refresh/load-more listener and holds the state shared by both inner adapter
  * classes.
  */
@@ -210,8 +203,6 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
     /**
      * Assigned only in startTime. The voice handler cancels it only while the player is playing,
      * and that state comes only after startTime has run.
-     */
-    /**
      * Cancelled in onDestroy; stays null when no job was started, and the safe call covers that
      * case.
      */
