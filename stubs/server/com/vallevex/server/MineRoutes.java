@@ -1,3 +1,5 @@
+// Stand-in server: the 我的 area (profile, banners, youth mode, settings, VIP prices and purchases (always unpaid),
+// face token, balances and exchanges, own posts, mates, share links). Every answer is computed from the Store.
 package com.vallevex.server;
 
 import java.math.BigDecimal;

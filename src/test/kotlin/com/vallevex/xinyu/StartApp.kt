@@ -59,6 +59,17 @@ class StartApp {
             server.awaitHttp()
             n++
             capture(activity, "%02d-%s".format(n, cls.simpleName))
+            if (activity is MainActivity) {
+                // each tab of the bottom bar, tapped as a person would
+                val tabs = listOf(R.id.tv_main_tab_home, R.id.tv_main_tab_find, R.id.tv_main_tab_fate,
+                    R.id.tv_main_tab_message, R.id.tv_main_tab_mine)
+                for ((tab, id) in tabs.withIndex()) {
+                    if (tab == activity.currentTab) continue
+                    activity.findViewById<View>(id).performClick()
+                    server.awaitHttp()
+                    capture(activity, "%02d-%s-tab%d".format(n, cls.simpleName, tab))
+                }
+            }
             intent = shadowOf(app).nextStartedActivity
             if (intent == null) {
                 // a screen that moves on after a delay (e.g. a splash)
