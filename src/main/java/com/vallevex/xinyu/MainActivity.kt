@@ -14,6 +14,7 @@ import com.vallevex.xinyu.databinding.ActivityMainBinding
 import com.vallevex.xinyu.event.BadgeChange2Event
 import com.vallevex.xinyu.event.BadgeChangeEvent
 import com.vallevex.xinyu.event.MineBackRefreshEvent
+import com.vallevex.xinyu.message.MessageFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -38,11 +39,11 @@ class MainActivity : AppActivity() {
         // 首页
         TAB_HOME -> Fragment()
         // 发现
-        TAB_FIND -> Fragment()
+        TAB_FIND -> com.vallevex.xinyu.main.MainNewSecondFragment.newInstance()
         // 缘分
-        TAB_FATE -> Fragment()
+        TAB_FATE -> com.vallevex.xinyu.main.fragment.PredestinationFragments.newInstance()
         // 消息
-        TAB_MESSAGE -> Fragment()
+        TAB_MESSAGE -> MessageFragment.newInstance()
         // 我的
         TAB_MINE -> com.vallevex.xinyu.mine.MineNewFragment.newInstance()
         else -> Fragment()
