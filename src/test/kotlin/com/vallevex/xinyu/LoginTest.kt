@@ -2,6 +2,7 @@ package com.vallevex.xinyu
 
 import android.os.Looper
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.hjq.http.EasyConfig
 import com.vallevex.server.Store
 import com.vallevex.xinyu.login.LoginBySmsActivity
@@ -10,11 +11,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -27,6 +30,15 @@ class LoginTest {
     private val controller = Robolectric.buildActivity(LoginBySmsActivity::class.java)
     private val activity: LoginBySmsActivity by lazy { controller.setup().get() }
     private val binding get() = activity.binding!!
+
+    /**
+     * AndroidUtilCode follows this test's Application (on a phone its manifest provider does this at
+     * start), so the screens it tracks are those of this test and are gone once destroyed.
+     */
+    @Before
+    fun trackThisApp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
 
     /** The screen leaves the event bus, so a later test's QQ result reaches only its own screen. */
     @After
@@ -115,5 +127,7 @@ class LoginTest {
         server.awaitHttp()
         assertTrue(activity.mDialogLoginOnePop.isShowing)
         assertNotNull(activity.mDialogLoginOnePop.contentView.findViewById(R.id.con5))
+        activity.mDialogLoginOnePop.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.DoubleUtils
@@ -44,6 +45,8 @@ class MinorityTest {
     fun start() {
         server.signIn()
         val app = RuntimeEnvironment.getApplication()
+        // AndroidUtilCode follows this test's Application, as its manifest provider makes it on a phone.
+        Utils.init(app)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val intent = Intent(app, MinorityThirdActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
