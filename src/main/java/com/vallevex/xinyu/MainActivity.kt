@@ -37,7 +37,7 @@ class MainActivity : AppActivity() {
     /** The fragment of each tab, one line each. */
     private fun createTabFragment(position: Int): Fragment = when (position) {
         // 首页
-        TAB_HOME -> Fragment()
+        TAB_HOME -> com.vallevex.xinyu.main.MainNewFragment.newInstance()
         // 发现
         TAB_FIND -> com.vallevex.xinyu.main.MainNewSecondFragment.newInstance()
         // 缘分
