@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.vallevex.lib_base.constant.UserManager
 import com.vallevex.server.Store
 import com.vallevex.xinyu.main.MainNewFragment
@@ -67,10 +66,11 @@ class FeedsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** What the refresh layout calls on a pull-up (its kernel ships no footer to drag here). */
+    /** A pull-up on the refresh layout, played out by its footer's animation. */
     private fun loadMore(type: Class<*>) {
         val layout = feed(type).requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
-        (feed(type) as OnRefreshLoadMoreListener).onLoadMore(layout)
+        layout.autoLoadMore()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         server.awaitHttp()
     }
 

@@ -7,6 +7,9 @@ import com.igexin.sdk.PushManager
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.vallevex.lib_base.app.BaseApplication
 import com.vallevex.lib_base.constant.UserManager
 import okhttp3.OkHttpClient
@@ -23,6 +26,7 @@ class AppApplication : BaseApplication() {
         // provider does this before onCreate)
         Utils.init(this)
         initEventBus()
+        initRefresh()
         initHttp()
         initIm()
         PushManager.getInstance().initialize(this)
@@ -35,6 +39,12 @@ class AppApplication : BaseApplication() {
         } catch (e: EventBusException) {
             // The default bus was already set up (one per process).
         }
+    }
+
+    /** The lists' pull-to-refresh header and load-more footer. */
+    private fun initRefresh() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     /** Requests go to AppConfig's host (read at each request); a stored session's headers go along. */
