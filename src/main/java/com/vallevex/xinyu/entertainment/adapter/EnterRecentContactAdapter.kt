@@ -15,8 +15,8 @@ import com.vallevex.xinyu.R
 /**
  * 首页未读消息滚动条（样式一）
  */
-class EnterRecentContactAdapter :
-    BaseQuickAdapter<RecentContact, BaseViewHolder>(R.layout.item_im_message1) {
+open class EnterRecentContactAdapter(layoutResId: Int = R.layout.item_im_message1) :
+    BaseQuickAdapter<RecentContact, BaseViewHolder>(layoutResId) {
 
     private var activity: FragmentActivity? = null
 
