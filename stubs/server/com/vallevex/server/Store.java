@@ -303,17 +303,15 @@ public class Store {
     }
 
     public synchronized boolean follow(long follower, long followed) {
-        return follows.computeIfAbsent(follower, k -> new LinkedHashSet<>()).add(followed);
+        return link(follows, follower, followed);
     }
 
     public synchronized boolean unfollow(long follower, long followed) {
-        Set<Long> s = follows.get(follower);
-        return s != null && s.remove(followed);
+        return unlink(follows, follower, followed);
     }
 
     public synchronized boolean isFollowing(long follower, long followed) {
-        Set<Long> s = follows.get(follower);
-        return s != null && s.contains(followed);
+        return linked(follows, follower, followed);
     }
 
     public synchronized Broadcast broadcast(long id) {
@@ -326,17 +324,30 @@ public class Store {
     }
 
     public synchronized boolean block(long owner, long blocked) {
-        return blacklist.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(blocked);
+        return link(blacklist, owner, blocked);
     }
 
     public synchronized boolean unblock(long owner, long blocked) {
-        Set<Long> s = blacklist.get(owner);
-        return s != null && s.remove(blocked);
+        return unlink(blacklist, owner, blocked);
     }
 
     public synchronized boolean isBlocked(long owner, long blocked) {
-        Set<Long> s = blacklist.get(owner);
-        return s != null && s.contains(blocked);
+        return linked(blacklist, owner, blocked);
+    }
+
+    /** follows and blacklist: an account's id to the ids it has linked */
+    private static boolean link(Map<Long, Set<Long>> links, long from, long to) {
+        return links.computeIfAbsent(from, k -> new LinkedHashSet<>()).add(to);
+    }
+
+    private static boolean unlink(Map<Long, Set<Long>> links, long from, long to) {
+        Set<Long> s = links.get(from);
+        return s != null && s.remove(to);
+    }
+
+    private static boolean linked(Map<Long, Set<Long>> links, long from, long to) {
+        Set<Long> s = links.get(from);
+        return s != null && s.contains(to);
     }
 
     public synchronized boolean accost(long from, long to) {
