@@ -344,22 +344,9 @@ final class MineRoutes {
         }
     }
 
-    /** The banners and screen pictures the platform shows, added to the store on first use. */
+    /** The banners and screen pictures the platform shows, as a run or a test has added them. */
     private static List<Store.Banner> banners(Store store) {
         synchronized (store) {
-            if (store.banners.isEmpty()) {
-                String[][] seed = {{"0", "0", null}, {"0", "1", null}, {"0", "2", null}, {"0", "3", "/h5/#/pages/activity"},
-                        {"picture0", "0", null}};
-                for (String[] b : seed) {
-                    Store.Banner banner = new Store.Banner();
-                    banner.id = store.nextId();
-                    banner.status = b[0];
-                    banner.type = b[1];
-                    banner.bannerUrl = "/h5/banner/" + banner.id + ".png";
-                    banner.linkUrl = b[2];
-                    store.banners.add(banner);
-                }
-            }
             return new ArrayList<>(store.banners);
         }
     }

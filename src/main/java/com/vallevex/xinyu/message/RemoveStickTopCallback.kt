@@ -2,7 +2,7 @@
  * Handles the result of un-pinning a conversation. On success it rebuilds the fragment's
  * recent-conversation list with that session's isTop cleared, re-sorts it with
  * RecentConversation.sortByRule and hands it to the adapter through setList. Failures show a
- * toast with the code, and exceptions are only logged.
+ * toast, with code 419 getting its own message, and exceptions are only logged.
  */
 package com.vallevex.xinyu.message
 
@@ -47,8 +47,12 @@ class RemoveStickTopCallback(
     }
 
     override fun onFailed(code: Int) {
-        ALog.w("removeStickTopSession onFailed And Code is $code")
-        ToastUtils.showShort("取消置顶失败,错误码$code")
+        if (code == 419) {
+            ToastUtils.showShort("您的置顶人数已达上限")
+        } else {
+            ALog.w("removeStickTopSession onFailed And Code is $code")
+            ToastUtils.showShort("取消置顶失败,错误码$code")
+        }
     }
 
     override fun onException(exception: Throwable) {
