@@ -129,7 +129,7 @@ public class P2PMessageActivity extends AppCompatActivity {
 
         String shareType = getIntent().getStringExtra(EXTRA_SHARE_TYPE);
         String shareJson = getIntent().getStringExtra(EXTRA_SHARE_JSON);
-        if (shareType != null && shareJson != null) {
+        if (savedInstanceState == null && shareType != null && shareJson != null) {
             sendMessage(MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.P2P, null,
                     new ShareDynamicImageAndTextAttachment(shareType, shareJson)));
         }
