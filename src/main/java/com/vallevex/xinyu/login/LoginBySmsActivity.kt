@@ -117,7 +117,8 @@ class LoginBySmsActivity:AppActivity() {
     var mJob1 : Job? = null
 
     /**
-     * Filled by `checkParams` on every login attempt with the trimmed field contents.
+     * Filled by `checkParams` on every login attempt with the trimmed field contents. A bind
+     * dialog login sets `mPhoneNum` to the number typed in that dialog.
      */
     private var mPhoneNum: String? = null
     private var mSMSCode: String? = null
@@ -893,12 +894,12 @@ class LoginBySmsActivity:AppActivity() {
                             }// 需要激活账号
                             else if (data?.target == "activeAccount") {
                                 // Reactivation uses the values returned in the bind response. A
-                                // null field becomes the string "null" through `toString()` and is
-                                // then sent, because that string is not blank.
-                                sendAccountActivationPop(data?.type.toString(), data?.wxOpenId.toString(),data?.accessToken.toString(),data?.username.toString(), data?.password.toString())
+                                // null field becomes an empty string, so it is left unset.
+                                sendAccountActivationPop(data?.type ?: "", data?.wxOpenId ?: "",data?.accessToken ?: "",data?.username ?: "", data?.password ?: "")
                             } // 执行登录
                             else if (data?.target == "loginIn") {
                                 // A completed bind logs in through `saveLoginInfo1`.
+                                mPhoneNum = edt1.text.toString().trim()
                                 saveLoginInfo1(data)
                             }
                         }
@@ -1137,7 +1138,7 @@ class LoginBySmsActivity:AppActivity() {
      */
     fun saveLoginInfo1(data: BindUserInfoApi.BindUserInfoAData){
         data.userInfo?.id?.let { UserManager.saveUserID(it) }
-        UserManager.saveUserName(binding?.etInputPhone?.text.toString().trim())
+        UserManager.saveUserName(mPhoneNum)
         EasyConfig.getInstance().addHeader("Authorization", data.access_token)
                 .addHeader("user_id", data.userInfo?.id.toString())
                 .addHeader("user_key", data.user_key)
