@@ -70,6 +70,8 @@ class MainNewSecondFragment : AppFragment<MainActivity>(), OnHttpListener<Any> {
      */
     private var binding: FragmentMainNewSecondBinding? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Paired with unregister in onDestroy so the default bus never keeps a reference to this
@@ -161,7 +163,14 @@ class MainNewSecondFragment : AppFragment<MainActivity>(), OnHttpListener<Any> {
         initView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initView() {
+        if (binding == null) return
+        tabMediator?.detach()
         val tabMenuTitleList = arrayListOf<String>()
         val squareFragments = arrayListOf<Fragment>()
         squareFragments.clear()
@@ -203,6 +212,7 @@ class MainNewSecondFragment : AppFragment<MainActivity>(), OnHttpListener<Any> {
         // Example: tapping the second tab sets type "2", switches the background to
         // bg_broadcast_data, shows the dot in tab 1 and hides it in tab 0, applies the selected
         // text style and scrolls the pager to page 1 with animation.
+        binding?.squareTabLayout?.clearOnTabSelectedListeners()
         binding?.squareTabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab?.customView == null) {
@@ -275,10 +285,11 @@ class MainNewSecondFragment : AppFragment<MainActivity>(), OnHttpListener<Any> {
 
         // On attach the mediator fills the tab strip from the adapter, one tab per page, each with
         // a custom view from getViewAtI. It also keeps tab selection and pager position in step.
-        TabLayoutMediator(binding?.squareTabLayout!!, binding?.squareVp2!!) { tab, position ->
+        tabMediator = TabLayoutMediator(binding?.squareTabLayout!!, binding?.squareVp2!!) { tab, position ->
             tab.customView = getViewAtI(position, tabMenuTitleList)
             // 设置 Tab 样式，例如文字内容，图标等
-        }.attach()
+        }
+        tabMediator?.attach()
 
 
         binding?.img1?.setOnClickListener {
