@@ -34,8 +34,8 @@
  * showing a year header and a day/month label. Each row hosts a nested list, built by an inner
  * adapter, for that entry's posts. The inner adapter shows each post's text, like and comment
  * counts, a like toggle, a tap area that opens a detail screen, and a grid of attached media. Both
- * adapters share activity state: showData carries the year of the last bound date row from one
- * bind to the next, and menuOrderAdapter is replaced by each new nested adapter.
+ * adapters share activity state: showData records the year of the last bound date row, and
+ * menuOrderAdapter is replaced by each new nested adapter.
  *
  * Shows a post's media files in a RecyclerView: the nested adapter turns each PublishFile into a
  * picture or video cell, sizes it and loads it with Glide when the cell is created, and opens a
@@ -193,7 +193,7 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
     /**
      * Page counter for paging. onCreate sets it back to 1 just before the first getData call.
      */
-    private var mPageNum = 1
+    internal var mPageNum = 1
     private var userId = ""
     private val ChangeClearMessageCode = 200
 
@@ -207,6 +207,7 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
      * case.
      */
     private var mJob: Job? = null                          //主动取消
+    private var pageChangeCallback: SlidePageChangeCallback? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
@@ -337,17 +338,14 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
      */
     @Subscribe
     fun homeVideoLikeEvent(event: HomeVideoLikeEvent) {
-        var count = menuOrderAdapter!!.itemCount
-        for (index in 0 until count) {
-            if (menuOrderAdapter!!.getItem(index).imgWeb) {
-                if (event.isLike == "0") {
-                    menuOrderAdapter!!.getItem(index).hasLike= "0"
-                    menuOrderAdapter!!.getItem(index).likeNum = event.likeNum.toInt()
-                    menuOrderAdapter!!.notifyItemChanged(index)
-                } else {
-                    menuOrderAdapter!!.getItem(index).hasLike ="1"
-                    menuOrderAdapter!!.getItem(index).likeNum = event.likeNum.toInt()
-                    menuOrderAdapter!!.notifyItemChanged(index)
+        val outer = mAdapter ?: return
+        for (row in 0 until outer.itemCount) {
+            val posts = outer.getItem(row).dynamicVOList ?: continue
+            for (post in posts) {
+                if (post.imgWeb) {
+                    post.hasLike = if (event.isLike == "0") "0" else "1"
+                    post.likeNum = event.likeNum.toInt()
+                    outer.notifyItemChanged(row)
                 }
             }
         }
@@ -754,6 +752,7 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
                 finish()
             }
             else -> {
+                if (mPageNum > 1) mPageNum--
                 binding?.smartRefreshLayout?.finishRefresh()
                 binding?.smartRefreshLayout?.finishLoadMore()
                 ToastUtils.showShort(result?.msg)
@@ -824,7 +823,9 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
                     // path.
                     it.vp2.offscreenPageLimit = records?.photoWallList?.size!!
                     //注册切换监听器
-                    it.vp2?.registerOnPageChangeCallback(SlidePageChangeCallback(it, this))
+                    pageChangeCallback?.let { cb -> it.vp2.unregisterOnPageChangeCallback(cb) }
+                    pageChangeCallback = SlidePageChangeCallback(it, this)
+                    it.vp2?.registerOnPageChangeCallback(pageChangeCallback!!)
 
                     //配置幻灯片
                     mainSlideListAdapter = MainSlideListAdapter(records?.photoWallList!!)
@@ -1464,7 +1465,9 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
                                 records?.userChatInfoVO?.fileVOList?.let { MainNotesAdapter(it) }
                             binding!!.recycle9?.layoutManager =
                                 GridLayoutManager(this.getActivity(), 3)
-                            binding!!.recycle9.addItemDecoration(GridSpacingItemDecoration(3, 30, true))
+                            if (binding!!.recycle9.itemDecorationCount == 0) {
+                                binding!!.recycle9.addItemDecoration(GridSpacingItemDecoration(3, 30, true))
+                            }
                             binding!!.recycle9.adapter = adapter
                             // Only taps on commentNumberTv inside a note cell are forwarded to
                             // onNotesChildClick, together with the adapter, the view and the
@@ -1911,17 +1914,18 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
             }
             val calendar: Calendar = Calendar.getInstance()
             // Assumes date starts with a four-digit year; a shorter or non-numeric prefix throws.
-            // Current-year rows never show a header but still update showData, so the next older
-            // row shows its year.
+            // Current-year rows never show a header, so the first older row below them shows its
+            // year.
             if (item.date.substring(0, 4).toInt() == calendar.get(Calendar.YEAR)) {
                 showData = item.date.substring(0, 4).toInt()
                 txt1.gone()
             } else {
-                // A header appears only when this year differs from the previously bound row's
-                // year. For example, binding 2022, 2022, 2021 in order shows 2022, hides the
-                // second header, then shows 2021. The outcome depends on bind order because
-                // showData persists across rows.
-                if (showData != item.date.substring(0, 4).toInt()) {
+                // A header appears only when this year differs from the year of the row above.
+                // For example, rows 2022, 2022, 2021 show 2022, hide the second header, then show
+                // 2021.
+                val prevYear = data.getOrNull(holder.bindingAdapterPosition - headerLayoutCount - 1)
+                    ?.date?.substring(0, 4)?.toInt()
+                if (prevYear != item.date.substring(0, 4).toInt()) {
                     showData = item.date.substring(0, 4).toInt()
                     txt1.text = showData.toString()
                     txt1.show()
@@ -2493,12 +2497,13 @@ class DataListener(context :MainSlideDetailResultActivity) :
     }
 
     /**
-     * The base handling runs first, then both indicators stop and the exception text is shown;
-     * binding!! throws if the binding is null.
+     * The base handling runs first, then the page number steps back, both indicators stop and the
+     * exception text is shown; binding!! throws if the binding is null.
      */
     override fun onFail(e: Exception?) {
         super.onFail(e)
         activity.whenAvailable {
+            if (activity.mPageNum > 1) activity.mPageNum--
             activity.binding!!.smartRefreshLayout.finishRefresh()
             activity.binding!!.smartRefreshLayout.finishLoadMore()
             ToastUtils.showShort(e.toString())
