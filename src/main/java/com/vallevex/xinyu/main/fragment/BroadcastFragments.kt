@@ -129,8 +129,11 @@ class BroadcastFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pairs with the unregister in onDestroy, so events arrive from view creation until the
-        // fragment itself is destroyed.
-        EventBus.getDefault().register(this)
+        // fragment itself is destroyed. onViewCreated can run again for the same fragment, and
+        // EventBus refuses a second registration of one subscriber, hence the guard.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         binding?.smartRefreshLayout?.setOnRefreshListener(this)
         binding?.apply {
             initView(this)
@@ -443,11 +446,11 @@ class BroadcastFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListene
         } else {
             binding?.txtSquareSearchListName?.text = "我要报名"
         }
-        // (mPageNum - 1) * 10 is a multiple of ten, so the test passes when the selected index
-        // ends in 9 and records remain. Example: with a total of 25 on page 1, index 9 gives 10 <
-        // 25 and 9 % 10 == 9, so page 2 loads; on page 3, index 29 fails the check because 30 < 25
+        // The test passes only when the selected index is the last card of the newest loaded page
+        // and records remain. Example: with a total of 25 on page 1, index 9 gives 10 < 25 and
+        // 9 == 1 * 10 - 1, so page 2 loads; on page 3, index 29 fails the check because 30 < 25
         // is false.
-        if (mPageNum * 10 < totalValue && ((mPageNum - 1) * 10 + selectPosition) % 10 == 9) {
+        if (mPageNum * 10 < totalValue && selectPosition == mPageNum * 10 - 1) {
             mPageNum++
             getData()
         }
@@ -511,6 +514,7 @@ class BroadcastFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListene
                         }
                         binding?.smartRefreshLayout?.finishRefresh()
                     } else if ("401" != result?.code) {
+                        if (mPageNum > 1) mPageNum--
                         ToastUtils.showShort(result?.msg)
                         binding?.smartRefreshLayout?.finishRefresh()
                     } else {
@@ -521,6 +525,8 @@ class BroadcastFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListene
                 override fun onFail(e: Exception?) {
                     super.onFail(e)
                     ToastUtils.showShort(e?.message)
+                    if (mPageNum > 1) mPageNum--
+                    binding?.smartRefreshLayout?.finishRefresh()
                 }
 
                 override fun onEnd(call: Call?) {
