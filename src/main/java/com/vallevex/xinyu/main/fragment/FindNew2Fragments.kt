@@ -110,8 +110,8 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
     CoroutineScope {
     /**
      * Stays null until a page-1 response with rows builds it; later pages append to that same
-     * instance. The event handlers and sendActiveAccost read its item count through !!, so they
-     * expect it to be set.
+     * instance. sendActiveAccost reads its item count through !!, so it expects it to be set;
+     * the event handlers treat a null adapter as an empty list.
      */
     var mAdapter: ItemTypeAdapter? = null // 列表适配器
 
@@ -171,8 +171,8 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
      */
     @Subscribe
     fun homeVideoFollowEvent(event: HomeVideoFollowEvent) {
-        // Needs mAdapter to be built already, because of the !! on the count.
-        val count: Int = mAdapter?.getItemCount()!!
+        // Does nothing while mAdapter has not been built yet.
+        val count: Int = mAdapter?.getItemCount() ?: 0
         for (i in 0 until count) {
             if (event.userId == mAdapter?.getItem(i)?.userId) {
 
@@ -191,7 +191,7 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
      */
     @Subscribe
     fun homeVideoLikeEvent(event: HomeVideoLikeEvent) {
-        val count: Int = mAdapter?.getItemCount()!!
+        val count: Int = mAdapter?.getItemCount() ?: 0
         for (i in 0 until count) {
 
             if (mAdapter!!.getItem(i).imgWeb) {
@@ -229,7 +229,7 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
      */
     @Subscribe
     fun homeVideoCancelFollowEvent(event: HomeVideoCancelFollowEvent) {
-        val count: Int = mAdapter?.getItemCount()!!
+        val count: Int = mAdapter?.getItemCount() ?: 0
         for (i in 0 until count) {
             if (event.userId == mAdapter?.getItem(i)?.userId) {
 
@@ -274,9 +274,12 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
 
             override fun onFail(e: Exception?) {
                 super.onFail(e)
-                // On a transport failure only the exception message is shown; the list data is
-                // left as it was.
+                // On a transport failure the exception message is shown and the indicators stop;
+                // the list data is left as it was.
                 ToastUtils.showShort(e?.message)
+                binding?.smartRefreshLayout?.finishRefresh()
+                binding?.smartRefreshLayout?.finishLoadMore()
+                if (mPageNum > 1) mPageNum--
             }
         })
     }
@@ -395,6 +398,7 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
             // left untouched.
             true -> LoginExpireQuit.createLoginExpireQuit().QuitLogin(requireActivity())
             else -> {
+                if (mPageNum > 1) mPageNum--
                 ToastUtils.showShort(result?.msg)
                 binding?.smartRefreshLayout?.finishRefresh()
                 binding?.smartRefreshLayout?.finishLoadMore()
@@ -587,8 +591,9 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
 
                     // Picks the column count. 2 or 4 files give 2 columns; 1 file gives 1 % 3 = 1
                     // column; multiples of 3 and any count above 3 give 3. For example, 5 files
-                    // give 3 columns and 1 file gives a single column.
-                    val manager = when (item.publishFileList.size) {
+                    // give 3 columns and 1 file gives a single column. Counted on first use below,
+                    // after the type "2" filter.
+                    val manager by lazy { when (item.publishFileList.size) {
                         4, 2 -> GridLayoutManager(context, 2)
                         else -> when (item.publishFileList.size % 3 == 0) {
                             false -> when (item.publishFileList.size <= 3) {
@@ -599,7 +604,7 @@ class FindNew2Fragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener
                             }
                             else -> GridLayoutManager(context, 3)
                         }
-                    }
+                    } }
                     // Type "1" shows the file list as it is. Type "2" first keeps only URLs
                     // containing "mp4" or "mov". Other types leave whatever adapter the view
                     // already had.
