@@ -79,6 +79,11 @@ public class AMapLocationClient {
         }
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void deliver(Location fix) {
         if (option.isOnceLocationLatest()) {
             stopLocation();

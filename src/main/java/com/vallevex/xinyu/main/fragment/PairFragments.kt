@@ -319,7 +319,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding?.smartRefreshLayout?.setOnRefreshLoadMoreListener(this)
         binding?.let {
             initView(it)
@@ -396,7 +396,8 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
         }
 
         override fun onFail(e: Exception) {
-
+            binding?.smartRefreshLayout?.finishRefresh(false)
+            binding?.smartRefreshLayout?.finishLoadMore(false)
         }
 
         init {
@@ -425,7 +426,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
                         mAdapter.PairListItemMenu(activity)
                         mAdapter.setNewInstance(list)
                         if (StringUtils.isTrimEmpty(UserManager.getIsShowLocation()) && list.size > 8) showRandomDialog()
-                        if (result!!.total <= 20) {
+                        if (result!!.total <= 10) {
                             binding?.smartRefreshLayout?.setNoMoreData(true)
                         } else {
                             binding?.smartRefreshLayout?.setNoMoreData(false)
@@ -434,8 +435,8 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
                         binding?.smartRefreshLayout?.setNoMoreData(true)
                     }
                 } else {
-                    if (result!!.total <= mPageNum * 20) {
-                        binding?.smartRefreshLayout?.setNoMoreData(false)
+                    if (result!!.total <= mPageNum * 10) {
+                        binding?.smartRefreshLayout?.setNoMoreData(true)
                     } else {
                         binding?.smartRefreshLayout?.setNoMoreData(false)
                     }
@@ -680,6 +681,7 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
         if (handler1 != null && runnable1 != null) {
             handler1!!.removeCallbacks(runnable1!!)
         }
+        mLocationClient?.onDestroy()
     }
 
     /**
@@ -1003,6 +1005,8 @@ class PairFragments : AppFragment<MainActivity>(), OnRefreshLoadMoreListener,
     private var mLocationOption: AMapLocationClientOption? = null
 
     private fun initLocation() { // 初始化定位
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         try {
             mLocationClient = AMapLocationClient(activity)
         } catch (e: Exception) {
