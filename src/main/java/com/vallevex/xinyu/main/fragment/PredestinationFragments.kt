@@ -112,7 +112,7 @@ class PredestinationFragments : AppFragment<MainActivity>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Kept in a field so the network callbacks can toggle views. It is non-null from here on.
+        // Kept in a field so the network callbacks can toggle views. It is non-null until onDestroyView.
         binding = FragmentInvitePairFemaleLookMaleBinding.inflate(inflater, container, false)
         return binding!!.root
     }
@@ -372,6 +372,11 @@ class PredestinationFragments : AppFragment<MainActivity>() {
                     hideDialog()
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onDestroy() {
