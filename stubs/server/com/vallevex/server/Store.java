@@ -99,7 +99,7 @@ public class Store {
     public static class Banner {
         public long id;
         public String status;
-        /** "0" feedback, "1" violation record, "2" anti-fraud guide, "3" feedback with linkUrl */
+        /** "0" feedback, "1" violation record, "2" anti-fraud guide, "3" web page at linkUrl */
         public String type;
         public String bannerUrl;
         public String linkUrl;

@@ -191,7 +191,7 @@ class MessageHomeFragment : AppFragment<MainActivity>() {
             }
             "3" -> {
                 if (LoginExpireQuit.createLoginExpireQuit().IsMinority()) return
-                startActivity(Intent(activity, MineFeedbackActivity::class.java).putExtra("url", records?.get(position)?.linkUrl))
+                startActivity(Intent(activity, WebViewActivity::class.java).putExtra("url", records?.get(position)?.linkUrl))
             }
         }
     }

@@ -353,8 +353,8 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
     // 轮播图点击跳转
     internal fun bannerEnterDetail(records: MutableList<MineBannerListInfoApi.PlatformBannerData>?, position: Int) {
         // A null list matches no branch and does nothing; a position outside the list throws from
-        // get. Only types "0" to "3" are handled, so any other type is ignored. Type "3" passes
-        // the banner's linkUrl to the feedback screen, while type "0" opens it without a url.
+        // get. Only types "0" to "3" are handled, so any other type is ignored. Type "3" shows
+        // the banner's linkUrl in the web view, while type "0" opens the feedback screen.
         when (records?.get(position)?.type) {
             "0" -> {
                 if (LoginExpireQuit.createLoginExpireQuit().IsMinority()) return
@@ -372,7 +372,7 @@ class MineNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreListener {
             }
             "3" -> {
                 if (LoginExpireQuit.createLoginExpireQuit().IsMinority()) return
-                startActivity(Intent(activity, MineFeedbackActivity::class.java).putExtra("url", records?.get(position)?.linkUrl))
+                startActivity(Intent(activity, WebViewActivity::class.java).putExtra("url", records?.get(position)?.linkUrl))
             }
         }
     }
