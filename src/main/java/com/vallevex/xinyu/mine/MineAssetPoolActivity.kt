@@ -606,8 +606,8 @@ class MineAssetPoolActivity : AppActivity() {
             con6.isEnabled = true
             con6.setBackgroundResource(R.drawable.bg_radius_11dp_ff9dff9a)
         }
-        // Whichever branch ran above, con6 starts disabled and is enabled only by a valid amount
-        // in edt2 or by a positive preview.
+        // Whichever branch ran above, con6 starts disabled and is enabled only by a positive
+        // preview.
         con6.isEnabled = false
         con6.setBackgroundResource(R.drawable.bg_radius_24dp_cccccc)
         // The right-tab amount is checked against the coin balance on every edit before a preview
@@ -627,8 +627,8 @@ class MineAssetPoolActivity : AppActivity() {
                     if ((edt2!!.text.toString().toDouble() > 0) && (edt2.text.toString()
                             .toDouble() <= diamondCountStr.toDouble())
                     ) {
-                        con6.isEnabled = true
-                        con6.setBackgroundResource(R.drawable.bg_radius_11dp_ff9dff9a)
+                        con6.isEnabled = false
+                        con6.setBackgroundResource(R.drawable.bg_radius_24dp_cccccc)
                         sendExchangeOreDetail(edt2, txt7, con6)
                     } else if (edt2.text.toString().toDouble() > diamondCountStr.toDouble()) {
                         ToastUtils.showShort("金币余额不足")
@@ -763,11 +763,13 @@ class MineAssetPoolActivity : AppActivity() {
                     }
                 }
 
-                // A network failure blanks txt4 but leaves con2 as the watcher last set it.
+                // A network failure blanks txt4 and disables con2.
                 override fun onFail(e: Exception?) {
                     super.onFail(e)
                     ToastUtils.showShort(e?.message)
                     txt4.text = ""
+                    con2.isEnabled = false
+                    con2.setBackgroundResource(R.drawable.bg_radius_24dp_cccccc)
                 }
 
                 override fun onEnd(call: Call?) {
