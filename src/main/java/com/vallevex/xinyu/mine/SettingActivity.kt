@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
@@ -243,6 +244,7 @@ class SettingActivity : AppActivity() {
         val dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: activity.filesDir
         val file = File(dir, "share_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        ToastUtils.showShort("保存成功")
+        val uri = MediaStore.Images.Media.insertImage(activity.contentResolver, file.absolutePath, file.name, null)
+        ToastUtils.showShort(if (uri != null) "保存成功" else "保存失败")
     }
 }
