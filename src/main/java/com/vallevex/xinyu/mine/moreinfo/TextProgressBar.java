@@ -108,13 +108,14 @@ public class TextProgressBar extends LinearLayout {
         int yellow = Color.parseColor("#D99D48");
         int purple = Color.parseColor("#BC61C2");
 
+        // 画矩形文字背景
+        textBackRectF.set(x - mTextMargin, mTextMargin + y, x + textRect.width() + mTextMargin, textRect.height() + mTextMarginTop);
+
         LinearGradient shader = new LinearGradient(textBackRectF.left, 0, textBackRectF.right, 0, yellow, purple, Shader.TileMode.CLAMP);//渐变渲染
 
         Paint paint = new Paint();
         paint.setShader(shader);
 
-        // 画矩形文字背景
-        textBackRectF.set(x - mTextMargin, mTextMargin + y, x + textRect.width() + mTextMargin, textRect.height() + mTextMarginTop);
         canvas.drawRoundRect(textBackRectF, 50, 50, paint);
 
         // 画矩形文字
