@@ -130,14 +130,13 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      */
     private var mPageNum = 1
     /**
-     * Every bind of a date row that has posts overwrites this, so it holds the inner adapter of
-     * the most recently bound date row. homeVideoLikeEvent and the network listeners notify
-     * whichever adapter that is.
+     * Every bind of a date row that has posts overwrites this, as does a tap on a post's like,
+     * visibility or menu control. homeVideoLikeEvent and the network listeners notify whichever
+     * adapter it holds.
      */
     var menuOrderAdapter: ItemTypeAdapter1? = null
     /**
-     * The year of the last date row bound. ItemTypeAdapter compares each row's year with it to
-     * decide whether to show a year header.
+     * The year of the last date row bound. ItemTypeAdapter records each row's year in it.
      */
     private var showData = 0
 
@@ -207,7 +206,9 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         binding?.let { viewBinding ->
             initView(viewBinding)
@@ -280,12 +281,17 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             mainSlideDynamicData(result)
         }
 
+        override fun onFail(e: Exception?) {
+            super.onFail(e)
+            finishFailedPage()
+        }
+
     }
 
     /**
      * Handles the list response by its string code: "200" fills or extends the list, "401" ends
      * the login session, and any other code shows the server message. The refresh and load-more
-     * spinners are finished only on "200".
+     * spinners are finished for every code.
      */
     private fun mainSlideDynamicData(result: MineTrendsListApi.MineTrendsListData?) {
         if (StringUtils.equals(result?.code, "200")) {
@@ -355,10 +361,20 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             // activity.
             LoginExpireQuit.createLoginExpireQuit()
                 .QuitLogin(requireActivity())
+            finishFailedPage()
         } else {
 
             // Any other code shows the server's msg as a short toast.
             ToastUtils.showShort(result?.msg)
+            finishFailedPage()
+        }
+    }
+
+    private fun finishFailedPage() {
+        if (mPageNum > 1) mPageNum--
+        binding?.smartRefreshLayout?.apply {
+            finishRefresh()
+            finishLoadMore()
         }
     }
 
@@ -399,7 +415,8 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
 
     /**
-     * Posts a like or unlike for a post. type "1" is sent when hasLike is "0", and "0" otherwise.
+     * Posts a like or unlike for a post. type "1" is sent when hasLike is null, empty or "0", and
+     * "0" otherwise.
      * SendZanDataListener receives the post, its count view and its position so it can update them
      * in place.
      */
@@ -591,10 +608,12 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
                 showData = item.date?.substring(0, 4)?.toInt()!!
                 tvYearPop.gone()
             } else {
-                // Rows from a past year show a header only when their year differs from the last
-                // year bound. With rows from 2023, 2023 and 2022 bound in order, headers appear on
-                // the first and third rows. The result depends on bind order.
-                if (item.date?.substring(0, 4)?.toInt() != showData) {
+                // Rows from a past year show a header only when their year differs from the row
+                // above. With rows from 2023, 2023 and 2022, headers appear on the first and third
+                // rows.
+                val prevYear = data.getOrNull(holder.bindingAdapterPosition - headerLayoutCount - 1)
+                    ?.date?.substring(0, 4)?.toInt()
+                if (item.date?.substring(0, 4)?.toInt() != prevYear) {
                     showData = item.date?.substring(0, 4)?.toInt()!!
                     tvYearPop.text = showData.toString()
                     tvYearPop.show()
@@ -721,10 +740,11 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             }
 
 
-            // A tap on the count sends a like when hasLike is "0", and an unlike for any other
-            // value.
+            // A tap on the count sends a like when hasLike is null, empty or "0", and an unlike
+            // for any other value.
             txt5.setOnClickListener {
-                if (item.hasLike == "0") {
+                menuOrderAdapter = this@ItemTypeAdapter1
+                if (item.hasLike.isNullOrEmpty() || item.hasLike == "0") {
                     sendZanData("1", item, position, txt5)
                 } else {
                     // For states "1" to "4" the shown count is lowered at once, before the request
@@ -764,6 +784,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
             // Opens the bottom action sheet for this post.
             imgPop.setOnClickListener {
+                menuOrderAdapter = this@ItemTypeAdapter1
                 getMineVideoShowDialog(position, item)
 
             }
@@ -772,6 +793,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
             // Only "0" and "1" have labels. Any other seeSelf value hides the whole visibility
             // toggle.
+            txt7.visible()
             when (item.seeSelf) {
                 "0" -> {
                     tvSee.text = "公开"
@@ -789,6 +811,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             // Tapping the visibility area toggles it on the server, and the listener then updates
             // tvSee.
             txt7.setOnClickListener {
+                menuOrderAdapter = this@ItemTypeAdapter1
                 seeSelfSettingData(position, item, tvSee)
             }
 
@@ -1396,13 +1419,15 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
 
 
     /**
-     * Copies result.info to the clipboard and confirms the copy with a toast.
+     * Copies result.info to the clipboard and confirms the copy with a toast when info is present.
      */
     internal inner class SendGetLinkCodeListener(mineVideoShowFragment: MineVideoShowFragment) :
         HttpCallback<LinkCodeApi.LinkCodeData>(mineVideoShowFragment) {
         override fun onSucceed(result: LinkCodeApi.LinkCodeData?) {
-            requireContext().copyClipText(result?.info)
-            ToastUtils.showShort("复制成功")
+            if (!result?.info.isNullOrEmpty()) {
+                requireContext().copyClipText(result?.info)
+                ToastUtils.showShort("复制成功")
+            }
         }
     }
 
