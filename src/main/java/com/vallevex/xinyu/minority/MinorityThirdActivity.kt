@@ -100,7 +100,8 @@ class MinorityThirdActivity : AppActivity() {
     private var refundAgreementMinorityMinorsUrl: String = ""
 
     /**
-     * Slot code consumed by the when in sendUploadManager once the upload completes. Codes "1" to
+     * Slot code that sendUploadManager captures when the upload starts and routes on once it
+     * completes. Codes "1" to
      * "8" and "10" are image slots and "9" is the video slot. Each slot's click listener sets the
      * code just before opening the picker, so the code and the picker call always happen together.
      */
@@ -134,6 +135,7 @@ class MinorityThirdActivity : AppActivity() {
                         }
 
                         override fun onFail(e: Exception?) {
+                            ToastUtils.showShort("上传失败")
                         }
                     })
 
@@ -165,6 +167,7 @@ class MinorityThirdActivity : AppActivity() {
                         }
 
                         override fun onFail(e: Exception?) {
+                            ToastUtils.showShort("上传失败")
                         }
                     })
 
@@ -423,8 +426,8 @@ class MinorityThirdActivity : AppActivity() {
             }
 
             // Every upload slot follows this pattern: store the slot code, then open the picker.
-            // The code is read later in the Qiniu completion handler to pick the field and views
-            // to update.
+            // The code is captured when the upload starts and used in the Qiniu completion handler
+            // to pick the field and views to update.
             imgMinorityAbout.setOnClickListener {
                 minorityUploadType = "1"
                 openUploadPic()
@@ -716,6 +719,7 @@ class MinorityThirdActivity : AppActivity() {
         // upload finishes.
         headSculpture = result[0].getFilePath()
         EasyLog.print(headSculpture)
+        val uploadType = minorityUploadType
         val file = File(headSculpture)
         UploadManager(configuration).put(
             file, auditUploadData?.key, auditUploadData?.upToken,
@@ -728,7 +732,7 @@ class MinorityThirdActivity : AppActivity() {
                     // Each branch stores the URL, loads a preview and disables the image so it
                     // can't be picked again until deleted. It then swaps the prompt text for the
                     // delete icon, and those are the steps the matching delete listener reverses.
-                    when (minorityUploadType) {
+                    when (uploadType) {
                         "1" -> {
                             guardiansExplainMinorityAboutUrl = url
 
@@ -907,6 +911,8 @@ class MinorityThirdActivity : AppActivity() {
                     }
 
 
+                } else {
+                    ToastUtils.showShort("上传失败")
                 }
             },
             null
@@ -919,10 +925,16 @@ class MinorityThirdActivity : AppActivity() {
      */
     private fun getVideoThumb(videoPath: String): Bitmap? {
         val media = MediaMetadataRetriever()
-        media.setDataSource(videoPath)
-        // frameAtTime without a time argument asks MediaMetadataRetriever for a representative
-        // frame and returns null when none can be decoded.
-        return media.frameAtTime
+        return try {
+            media.setDataSource(videoPath)
+            // frameAtTime without a time argument asks MediaMetadataRetriever for a representative
+            // frame and returns null when none can be decoded.
+            media.frameAtTime
+        } catch (e: Exception) {
+            null
+        } finally {
+            media.release()
+        }
     }
 
     /**
@@ -1014,6 +1026,7 @@ class MinorityThirdActivity : AppActivity() {
                     }
 
                     override fun onFail(e: Exception?) {
+                        ToastUtils.showShort("提交失败")
                     }
 
                 })
