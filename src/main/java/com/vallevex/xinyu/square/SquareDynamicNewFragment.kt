@@ -178,7 +178,7 @@ class SquareDynamicNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreL
      */
     @Subscribe
     fun homeVideoLikeEvent(event: HomeVideoLikeEvent) {
-        for (i in 0 until mAdapter?.itemCount!!) {
+        for (i in 0 until (mAdapter?.itemCount ?: 0)) {
             mAdapter!!.getItem(i).imgWeb
             // Only the row last opened with con1 has imgWeb true, so at most one row is changed
             // per event.
@@ -206,7 +206,7 @@ class SquareDynamicNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreL
      */
     @Subscribe
     fun homeConversationEvent(event: HomeConversationEvent) {
-        for (i in 0 until mAdapter?.itemCount!!) {
+        for (i in 0 until (mAdapter?.itemCount ?: 0)) {
             // Compares by imAccount, so several posts by the same author all change together.
             if (mAdapter!!.getItem(i).imAccount == event.homeConversation) {
                 mAdapter?.getItem(i)?.accostStatus = "1"
@@ -240,11 +240,13 @@ class SquareDynamicNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreL
                     squareDynamicData(data)
                 }
 
-                // Transport failures only show a toast; the refresh indicators are left as they
-                // are here.
+                // Transport failures show a toast and stop both refresh indicators.
                 override fun onFail(e: java.lang.Exception?) {
                     super.onFail(e)
                     ToastUtils.showShort(e?.message)
+                    if (mPageNum > 1) mPageNum--
+                    binding?.smartRefreshLayout?.finishRefresh()
+                    binding?.smartRefreshLayout?.finishLoadMore()
                 }
 
                 override fun onEnd(call: Call?) {
@@ -360,6 +362,7 @@ class SquareDynamicNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreL
         } else {
             // Any other code shows the server message and stops both indicators so the list does
             // not stay in a loading state.
+            if (mPageNum > 1) mPageNum--
             ToastUtils.showShort(data?.msg)
             binding?.smartRefreshLayout?.finishRefresh()
             binding?.smartRefreshLayout?.finishLoadMore()
@@ -511,15 +514,16 @@ class SquareDynamicNewFragment : AppFragment<MainActivity>(), OnRefreshLoadMoreL
                     recycle1.visible()
                     // 2 or 4 files use 2 columns; sizes divisible by 3 or above 3 use 3; the
                     // remaining case is a single file, where size % 3 gives 1 column. For example
-                    // 5 files give 3 columns and 4 files give 2.
-                    val gridLayoutManager = if (publishFileList?.size == 4
+                    // 5 files give 3 columns and 4 files give 2. Counted on first use below, after
+                    // the type "2" filter.
+                    val gridLayoutManager by lazy { if (publishFileList?.size == 4
                         || publishFileList?.size == 2
                     ) {
                         GridLayoutManager(context, 2)
                     } else if (publishFileList?.size!! % 3 == 0
                         || publishFileList!!.size > 3
                     ) GridLayoutManager(context, 3) else
-                        GridLayoutManager(context, publishFileList!!.size % 3)
+                        GridLayoutManager(context, publishFileList!!.size % 3) }
 
                     // Type "1" shows every file; type "2" first drops files whose url contains
                     // neither "mp4" nor "mov"; no adapter is set for any other type.
