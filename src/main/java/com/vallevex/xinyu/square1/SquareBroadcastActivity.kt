@@ -241,7 +241,7 @@ class SquareBroadcastActivity : AppActivity() {
             list.clear()
 
             // Blocks repeat submits while uploads run. In this class it is set back to enabled
-            // only when an upload in `sendUploadManager1` does not succeed.
+            // only when an upload in `sendUploadManager1` or `sendUploadManager` does not succeed.
             binding?.txtVideoSubmit?.isEnabled = false
 
 
@@ -849,7 +849,7 @@ class SquareBroadcastActivity : AppActivity() {
 
     /**
      * Single-file counterpart of `sendUploadManager1`: on success it adds the URL and posts at
-     * once, and on a non-OK response this handler does nothing.
+     * once, and on a non-OK response it enables the submit button again.
      */
     internal fun sendUploadManager(
         addReadAddress: String, auditData: AuditUploadApi.AuditUploadData?
@@ -871,6 +871,8 @@ class SquareBroadcastActivity : AppActivity() {
                     if (rinfo.isOK) {
                         list.add("${auditData?.cdnDomain}/${auditData?.key}")
                         sendPostArticle()
+                    } else {
+                        binding?.txtVideoSubmit?.isEnabled = true
                     }
                 }
             },
