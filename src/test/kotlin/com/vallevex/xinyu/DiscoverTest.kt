@@ -236,6 +236,23 @@ class DiscoverTest {
     }
 
     @Test
+    fun swipingBackToAnEarlierPageEndLoadsNoFurtherPage() {
+        val owner = user(1)
+        repeat(25) { i ->
+            server.store.broadcasts.add(Store.Broadcast().apply {
+                id = server.store.nextId(); userId = owner.id; contents = "广播$i"; cost = "AA"
+                startDate = "2026-12-20"; city = "广东省深圳市"
+            })
+        }
+        val page = page<BroadcastFragments>(mainTab(MainActivity.TAB_FIND))
+        for (card in listOf(9, 10, 9)) {
+            EventBus.getDefault().post(com.vallevex.xinyu.event.BadgeChange1Event(card))
+            server.awaitHttp()
+        }
+        assertEquals(20, field<BannerAdapter>(page, "adapter").data.size)
+    }
+
+    @Test
     fun publishingABroadcastWithAPictureStoresIt() {
         val activity = Robolectric.buildActivity(SquareBroadcastActivity::class.java).setup().also { screens += it }.get()
         val binding: ActivitySquareBroadcastBinding = activity.binding!!

@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.vallevex.xinyu.app.AppActivity
 import com.vallevex.xinyu.event.BadgeChange2Event
 import com.vallevex.xinyu.message.MessageHomeFragment
+import com.vallevex.server.Store
 
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
@@ -160,6 +161,19 @@ class MessageTest {
         assertEquals(java.math.BigDecimal("9"), me.coins)
     }
 
+    @Test
+    fun aSharedPostIsSentOnceThoughTheChatIsRecreated() {
+        server.signIn()
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), P2PMessageActivity::class.java)
+            .putExtra("account", "her").putExtra("shareType", "shareDynamicImageAndText")
+            .putExtra("shareJson", "{\"title\":\"周末看电影\"}")
+        val chat = Robolectric.buildActivity(P2PMessageActivity::class.java, intent).setup().also { opened += it }
+        idle()
+        chat.recreate()
+        idle()
+        assertEquals(1, chat.get().findViewById<RecyclerView>(com.netease.nim.uikit.R.id.messageListView).adapter!!.itemCount)
+    }
+
     private fun openConversations(): MessageHomeFragment {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().also { opened += it }.get()
         val fragment = MessageHomeFragment.newInstance()
@@ -177,6 +191,22 @@ class MessageTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, item, item.toLong())
         idle()
+    }
+
+    @Test
+    fun aLinkBannerOpensItsPageInTheWebView() {
+        server.signIn()
+        server.store.banners.add(Store.Banner().apply {
+            id = server.store.nextId(); status = "0"; type = "3"; bannerUrl = "/banner.jpg"; linkUrl = "/h5/event"
+        })
+        val banner = openConversations().binding!!.bannerViewpager2
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        banner.layout(0, 0, 1080, 400)
+        (banner.viewPager2.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        val open = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(com.vallevex.xinyu.ui.WebViewActivity::class.java.name, open.component?.className)
+        assertEquals(server.baseUrl + "/h5/event", open.getStringExtra("url"))
     }
 
     @Test
