@@ -34,8 +34,7 @@
  * showing a year header and a day/month label. Each row hosts a nested list, built by an inner
  * adapter, for that entry's posts. The inner adapter shows each post's text, like and comment
  * counts, a like toggle, a tap area that opens a detail screen, and a grid of attached media. Both
- * adapters share activity state: showData records the year of the last bound date row, and
- * menuOrderAdapter is replaced by each new nested adapter.
+ * adapters share activity state: menuOrderAdapter is replaced by each new nested adapter.
  *
  * Shows a post's media files in a RecyclerView: the nested adapter turns each PublishFile into a
  * picture or video cell, sizes it and loads it with Glide when the cell is created, and opens a
@@ -187,7 +186,6 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
     lateinit var mSendReportPop: BasePopupWindow
     lateinit var mPersonalCenterBlockPop: BasePopupWindow
     private var black = false
-    private var showData = 0
     private var mAdapter: ItemTypeAdapter? = null
     var mainSlideListAdapter: MainSlideListAdapter? = null
     /**
@@ -1917,7 +1915,6 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
             // Current-year rows never show a header, so the first older row below them shows its
             // year.
             if (item.date.substring(0, 4).toInt() == calendar.get(Calendar.YEAR)) {
-                showData = item.date.substring(0, 4).toInt()
                 txt1.gone()
             } else {
                 // A header appears only when this year differs from the year of the row above.
@@ -1926,8 +1923,7 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
                 val prevYear = data.getOrNull(holder.bindingAdapterPosition - headerLayoutCount - 1)
                     ?.date?.substring(0, 4)?.toInt()
                 if (prevYear != item.date.substring(0, 4).toInt()) {
-                    showData = item.date.substring(0, 4).toInt()
-                    txt1.text = showData.toString()
+                    txt1.text = item.date.substring(0, 4).toInt().toString()
                     txt1.show()
                 } else {
                     txt1.gone()

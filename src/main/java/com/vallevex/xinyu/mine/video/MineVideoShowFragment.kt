@@ -135,10 +135,6 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
      * adapter it holds.
      */
     var menuOrderAdapter: ItemTypeAdapter1? = null
-    /**
-     * The year of the last date row bound. ItemTypeAdapter records each row's year in it.
-     */
-    private var showData = 0
 
     //分享弹窗数据
     var videoMyMateListAdapter: ItemTypeAdapter2? = null
@@ -574,7 +570,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
     /**
      * Binds one date group per row: a nested list of that day's posts, an optional year header and
      * a day/month label. This adapter and the nested ItemTypeAdapter1 share the fragment's
-     * showData and menuOrderAdapter fields.
+     * menuOrderAdapter field.
      */
     inner class ItemTypeAdapter(list: List<MineTrendsListApi.MineTrendsListChildData>) :
         BaseQuickAdapter<MineTrendsListApi.MineTrendsListChildData, BaseDataBindingHolder<ActivitySlideDynamicItemBinding>>(
@@ -605,7 +601,6 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
             // "2023-05-01" gives 2023.
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             if (item.date?.substring(0, 4)?.toInt() == currentYear) {
-                showData = item.date?.substring(0, 4)?.toInt()!!
                 tvYearPop.gone()
             } else {
                 // Rows from a past year show a header only when their year differs from the row
@@ -614,8 +609,7 @@ class MineVideoShowFragment :  AppFragment<MainActivity>(), OnRefreshLoadMoreLis
                 val prevYear = data.getOrNull(holder.bindingAdapterPosition - headerLayoutCount - 1)
                     ?.date?.substring(0, 4)?.toInt()
                 if (item.date?.substring(0, 4)?.toInt() != prevYear) {
-                    showData = item.date?.substring(0, 4)?.toInt()!!
-                    tvYearPop.text = showData.toString()
+                    tvYearPop.text = item.date?.substring(0, 4)?.toInt()!!.toString()
                     tvYearPop.show()
 
                 } else {
