@@ -58,6 +58,8 @@ class ProfileTest {
         user.photos.addAll(listOf("file:///p1.jpg", "file:///p2.jpg"))
         user.profile["charmingPlace"] = "温柔,爱笑"
         user.profile["cause"] = "一见钟情"
+        user.profile["foodPreference"] = "清淡"
+        user.profile["sleepHabit"] = "早睡早起"
         user.lockedSections += "loveLockFlag"
 
         val binding = open(user.id.toString()).binding!!
@@ -67,6 +69,7 @@ class ProfileTest {
         assertEquals(2, binding.vp2.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.clEmpty7.visibility)
         assertEquals(listOf("温柔", "爱笑"), tags(binding.recycle4))
+        assertEquals(listOf("饮食偏好~清淡", "睡眠习惯~早睡早起"), tags(binding.recycle103))
         assertEquals(View.GONE, binding.clEmpty5.visibility)
         assertEquals(View.VISIBLE, binding.conInteractivity.visibility)
     }

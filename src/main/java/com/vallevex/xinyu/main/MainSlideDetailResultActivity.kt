@@ -1275,9 +1275,9 @@ class MainSlideDetailResultActivity : AppActivity(), OnRefreshLoadMoreListener {
                                 list.add("社交媒体活跃度~${result?.data?.socialLiveness}")
                             }
                             //睡眠习惯
-                            if (result?.data?.foodPreference.isNullOrEmpty()) {
+                            if (result?.data?.sleepHabit.isNullOrEmpty()) {
                             } else {
-                                list.add("睡眠习惯~${result?.data?.foodPreference}")
+                                list.add("睡眠习惯~${result?.data?.sleepHabit}")
                             }
 
 

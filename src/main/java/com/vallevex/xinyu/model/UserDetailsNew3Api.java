@@ -77,6 +77,7 @@ public class UserDetailsNew3Api implements IRequestApi {
         public String fitnessCase;
         public String foodPreference;
         public String socialLiveness;
+        public String sleepHabit;
         public String charmingPlace;
         public String likeType;
         public String comePlatformPurpose;
